@@ -1,0 +1,109 @@
+package app.flight;
+
+import F.Composer;
+import F.ComposeHelpers;
+import D1.TwoArgFunction;
+import D1.ZeroArgFunction;
+import R.MapProjection;
+import certificate.MathUtils;
+import G1.ConfigScreens;
+import app.radar.Config;
+import app.radar.Target;
+import q1.Unit;
+
+/**
+ * A parameterised composable action
+ */
+public final class ActionLambda implements TwoArgFunction
+{
+    /** target */
+    public final Object target;
+
+    /** action */
+    public final Object action;
+
+    /** flags */
+    public final int flags;
+
+    /** kind */
+    public final int kind;
+
+    /**
+     * Creates the action
+     *
+     * @param flags  flags
+     * @param kind   kind
+     * @param target target
+     * @param action action
+     */
+    public ActionLambda(final int flags, final int kind, final Object target, final Object action)
+    {
+        // Nothing is checked here. The object types must match kind, or invoke fails with
+        // ClassCastException: kind 0 needs a Target and a ZeroArgFunction, kind 1 a MapProjection
+        // and a ZeroArgFunction, any other kind a Config and a String.
+        this.kind = kind;
+        this.target = target;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    /**
+     * Creates the action
+     *
+     * @param action action
+     * @param target target
+     * @param flags  flags
+     */
+    public ActionLambda(final ZeroArgFunction action, final MapProjection target, final int flags)
+    {
+        // This overload fixes kind 1, so the InfoButton branch always runs and the field types
+        // always match its casts.
+        this.kind = 1;
+        this.action = action;
+        this.target = target;
+        this.flags = flags;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(final Object composer, final Object $changed)
+    {
+        switch (this.kind)
+        {
+            case 0 ->
+            {
+                final Composer c = (Composer) composer;
+
+                ((Integer) $changed).intValue();
+
+                // Each branch uses $changed only for the cast and sets the low bit of the captured
+                // flags before updateChangedFlags.
+                final int newFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
+
+                MathUtils.showTargetCard((Target) this.target, (ZeroArgFunction) this.action, c, newFlags);
+            }
+            case 1 ->
+            {
+                final Composer c = (Composer) composer;
+
+                ((Integer) $changed).intValue();
+
+                final int newFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
+
+                MapOverlays.InfoButton((ZeroArgFunction) this.action, (MapProjection) this.target, c, newFlags);
+            }
+            default ->
+            {
+                final Composer c = (Composer) composer;
+
+                ((Integer) $changed).intValue();
+
+                final int newFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
+
+                ConfigScreens.configField((Config) this.target, (String) this.action, c, newFlags);
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.flight;
+
+import F.Composer;
+import F.ComposeHelpers;
+import D1.TwoArgFunction;
+import D1.ZeroArgFunction;
+import R.MapProjection;
+import q1.Unit;
+
+/**
+ * Recomposes the map toggle button with the captured arguments.
+ */
+public final class MapLayerContent implements TwoArgFunction
+{
+    /** visible */
+    public final boolean visible;
+
+    /** state */
+    public final ZeroArgFunction state;
+
+    /** modifier */
+    public final MapProjection modifier;
+
+    /** flags */
+    public final int flags;
+
+    /**
+     * Creates the content
+     *
+     * @param flags     flags
+     * @param state     state
+     * @param modifier  modifier
+     * @param visible   visible
+     */
+    public MapLayerContent(final int flags, final ZeroArgFunction state,
+            final MapProjection modifier, final boolean visible)
+    {
+        this.visible = visible;
+        this.state = state;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(final Object composer, final Object $changed)
+    {
+        final Composer c = (Composer) composer;
+
+        ((Integer) $changed).intValue();
+
+        // $changed is only cast, and the low bit is forced onto the captured flags.
+        // MapToggleButton takes the flags first and the composer third, so keep these argument
+        // positions when editing.
+        final int newFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
+
+        MapOverlays.MapToggleButton(newFlags, this.state, c, this.modifier, this.visible);
+
+        return Unit.INSTANCE;
+    }
+}

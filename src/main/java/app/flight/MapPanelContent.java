@@ -1,0 +1,117 @@
+package app.flight;
+
+import java.util.List;
+import F.Composer;
+import F.ComposeHelpers;
+import D1.TwoArgFunction;
+import D1.OneArgFunction;
+import D1.ZeroArgFunction;
+import app.radar.Config;
+import app.radar.Target;
+import R.MapProjection;
+import G1.ConfigScreens;
+import q1.Unit;
+
+/**
+ * Recomposes either the coverage sheet or the target sheet with the
+ * captured arguments.
+ */
+public final class MapPanelContent implements TwoArgFunction
+{
+    /** state */
+    public final ZeroArgFunction state;
+
+    /** items */
+    public final Object items;
+
+    /** title */
+    public final Object title;
+
+    /** content */
+    public final Object content;
+
+    /** flags */
+    public final int flags;
+
+    /** kind */
+    public final int kind;
+
+    /**
+     * Creates the coverage sheet content
+     *
+     * @param items   items
+     * @param title   title
+     * @param content content
+     * @param state   state
+     * @param flags   flags
+     */
+    public MapPanelContent(final List items, final String title,
+        final OneArgFunction content, final ZeroArgFunction state, final int flags)
+    {
+        // Kind 0 comes only from this overload: items is a List, title a String and content a
+        // OneArgFunction, matching the casts in the default branch.
+        this.kind = 0;
+        this.items = items;
+        this.title = title;
+        this.content = content;
+        this.state = state;
+        this.flags = flags;
+    }
+
+    /**
+     * Creates the target sheet content
+     *
+     * @param items   items
+     * @param title   title
+     * @param state   state
+     * @param content content
+     * @param flags   flags
+     */
+    public MapPanelContent(final Target items, final Config title,
+        final ZeroArgFunction state, final MapProjection content, final int flags)
+    {
+        // Kind 1: items is a Target, title a Config and content a MapProjection. Unlike the other
+        // overload, state comes before content in the parameter list.
+        this.kind = 1;
+        this.items = items;
+        this.title = title;
+        this.state = state;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(final Object composer, final Object $changed)
+    {
+        // Kind is only ever 0 or 1, as set by the constructors. Any kind other than 1 takes the
+        // coverage-sheet branch.
+        switch (this.kind)
+        {
+            case 1 ->
+            {
+                final Composer c = (Composer) composer;
+
+                ((Integer) $changed).intValue();
+
+                final int newFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
+
+                ConfigScreens.targetSheet((Target) this.items, (Config) this.title, this.state, (MapProjection) this.content, c, newFlags);
+
+                return Unit.INSTANCE;
+            }
+            default ->
+            {
+                final Composer c = (Composer) composer;
+
+                ((Integer) $changed).intValue();
+
+                final int newFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
+
+                MapOverlays.showCoverageSheet((List) this.items, (String) this.title, (OneArgFunction) this.content, this.state, c, newFlags);
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

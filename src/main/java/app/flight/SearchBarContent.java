@@ -1,0 +1,135 @@
+package app.flight;
+
+import F.StateHolder;
+import F.Composer;
+import F.ComposeHelpers;
+import F.ContextValue;
+import D1.TwoArgFunction;
+import D1.ThreeArgFunction;
+import E1.Intrinsics;
+import n0.MeasurePolicy;
+import p0.LayoutNode;
+import p0.NodeSetters;
+import p0.CompositeKeyBlock;
+import A.Updater;
+import r.LayoutFactory;
+import R.Alignment;
+import R.MapProjection;
+import R.ModifierHelper;
+import androidx.compose.foundation.layout.b_2;
+import y0.TextStyle;
+import C.TextComponents;
+import q1.Unit;
+
+/**
+ * Composes the search bar content by injecting the text field content
+ * builder as inner content.
+ */
+public final class SearchBarContent implements ThreeArgFunction
+{
+    /** callsign */
+    public final StateHolder callsign;
+
+    /**
+     * Creates the search bar content
+     *
+     * @param callsign query text state
+     */
+    public SearchBarContent(final StateHolder callsign)
+    {
+        this.callsign = callsign;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(final Object p1, final Object p2, final Object p3)
+    {
+        final TwoArgFunction inner = (TwoArgFunction) p1;
+        Composer composer = (Composer) p2;
+        final int changed = ((Number) p3).intValue();
+
+        Intrinsics.checkNotNullParameter(inner, "inner");
+
+        int flags = changed;
+
+        // The bit from composer.h(inner) is added only when the caller left both bits of mask 6
+        // clear in changed.
+        if ((changed & 6) == 0)
+        {
+            flags = changed | (composer.h(inner) ? 4 : 2);
+        }
+
+        if ((flags & 19) != 18 || !composer.x())
+        {
+            final float padding = 8;
+
+            final MapProjection modifier = b_2.f(b_2.a, 0, padding, 1);
+
+            final MeasurePolicy measure = LayoutFactory.boxMeasure(Alignment.d, false);
+
+            // hash is read before composer.U(), so the setter below gets the value from before the
+            // node starts.
+            final int hash = composer.P_3;
+
+            final ContextValue context = composer.m();
+
+            final MapProjection composed = ModifierHelper.materialize(composer, modifier);
+
+            final CompositeKeyBlock blk = NodeSetters.compositeKeyHashSetter;
+
+            final LayoutNode node = NodeSetters.constructor;
+
+            composer.U();
+
+            if (composer.O)
+            {
+                composer.l(node);
+            }
+
+            else
+            {
+                composer.d0();
+            }
+
+            ComposeHelpers.set(NodeSetters.measurePolicySetter, composer, measure);
+            ComposeHelpers.set(NodeSetters.localMapSetter, composer, context);
+
+            final boolean add = composer.O || !Intrinsics.areEqual(composer.G(), hash);
+
+            if (add)
+            {
+                Updater.m(hash, composer, hash, blk);
+            }
+
+            ComposeHelpers.set(NodeSetters.modifierSetter, composer, composed);
+
+            // This composer.Q and the composer.p(false) after the placeholder bracket it, so keep
+            // them paired. callsign must hold a String, and a null value fails at length().
+            composer.Q(-687937312);
+
+            // Placeholder while the query is empty
+            if (((String) this.callsign.getValue()).length() == 0)
+            {
+                final TextStyle style = TextStyle.a(TextStyles.unitStyle, MapColors.brown, 0, null, null, 0, 0, null, null, 16_777_214);
+
+                TextComponents.basicText("Cari callsign, tipe, MMSI…", null, 0, 0, null, null,
+                        null, 0, null, null, 0, 0, false, 0, 0, null, style, composer, 6, 0, 65_534);
+            }
+
+            composer.p(false);
+
+            // inner gets only the bits of mask 14 from flags. It runs after the placeholder and
+            // before composer.p(true), so its content follows the placeholder in the same node.
+            inner.invoke(composer, Integer.valueOf(flags & 14));
+
+            composer.p(true);
+        }
+
+        else
+        {
+            composer.L();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.radar;
+
+public final class FetchContinuation extends w1.c_2 {
+  public a2.l_2 savedClient;
+  public String url;
+  public int index;
+  public Object result;
+  public int label;
+  public final a2.l_2 client;
+
+  public FetchContinuation(a2.l_2 client, w1.c_2 completion) {
+    super(completion);
+    this.client = client;
+  }
+
+  @Override
+  public final Object f(Object result) {
+    this.result = result;
+    // The sign bit on label flags this call as a resumption rather than a fresh start.
+    this.label |= Integer.MIN_VALUE;
+    return this.client.c(null, null, 0, this);
+  }
+}
