@@ -2,19 +2,16 @@ package app.flight;
 
 import F.Composer;
 import F.ComposeHelpers;
-import D1.TwoArgFunction;
-import D1.ZeroArgFunction;
 import R.MapProjection;
 import certificate.MathUtils;
 import G1.ConfigScreens;
 import app.radar.Config;
 import app.radar.Target;
-import q1.Unit;
 
 /**
  * A parameterised composable action
  */
-public final class ActionLambda implements TwoArgFunction
+public final class ActionLambda implements D1.e_2
 {
     /** target */
     public final Object target;
@@ -39,8 +36,8 @@ public final class ActionLambda implements TwoArgFunction
     public ActionLambda(final int flags, final int kind, final Object target, final Object action)
     {
         // Nothing is checked here. The object types must match kind, or invoke fails with
-        // ClassCastException: kind 0 needs a Target and a ZeroArgFunction, kind 1 a MapProjection
-        // and a ZeroArgFunction, any other kind a Config and a String.
+        // ClassCastException: kind 0 needs a Target and a D1.a_2, kind 1 a MapProjection
+        // and a D1.a_2, any other kind a Config and a String.
         this.kind = kind;
         this.target = target;
         this.action = action;
@@ -54,7 +51,7 @@ public final class ActionLambda implements TwoArgFunction
      * @param target target
      * @param flags  flags
      */
-    public ActionLambda(final ZeroArgFunction action, final MapProjection target, final int flags)
+    public ActionLambda(final D1.a_2 action, final MapProjection target, final int flags)
     {
         // This overload fixes kind 1, so the InfoButton branch always runs and the field types
         // always match its casts.
@@ -66,7 +63,7 @@ public final class ActionLambda implements TwoArgFunction
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object invoke(final Object composer, final Object $changed)
+    public Object i(final Object composer, final Object $changed)
     {
         switch (this.kind)
         {
@@ -80,7 +77,7 @@ public final class ActionLambda implements TwoArgFunction
                 // flags before updateChangedFlags.
                 final int newFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
 
-                MathUtils.showTargetCard((Target) this.target, (ZeroArgFunction) this.action, c, newFlags);
+                MathUtils.showTargetCard((Target) this.target, (D1.a_2) this.action, c, newFlags);
             }
             case 1 ->
             {
@@ -90,7 +87,7 @@ public final class ActionLambda implements TwoArgFunction
 
                 final int newFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
 
-                MapOverlays.InfoButton((ZeroArgFunction) this.action, (MapProjection) this.target, c, newFlags);
+                MapOverlays.InfoButton((D1.a_2) this.action, (MapProjection) this.target, c, newFlags);
             }
             default ->
             {
@@ -104,6 +101,6 @@ public final class ActionLambda implements TwoArgFunction
             }
         }
 
-        return Unit.INSTANCE;
+        return q1.l_2.a;
     }
 }

@@ -2,18 +2,16 @@ package app.flight;
 
 import F.Composer;
 import F.ComposeHelpers;
-import D1.TwoArgFunction;
 import app.ui.UiState;
 import app.ui.MainViewModel;
 import R.MapProjection;
 import certificate.MathUtils;
 import app.tracon.ui.TraconUi;
-import q1.Unit;
 
 /**
  * Recomposes one of two screens with the captured arguments.
  */
-public final class ContentLambda implements TwoArgFunction
+public final class ContentLambda implements D1.e_2
 {
     /** modifier */
     public final UiState modifier;
@@ -56,7 +54,7 @@ public final class ContentLambda implements TwoArgFunction
     }
 
     @Override
-    public Object invoke(final Object composer, final Object $changed)
+    public Object i(final Object composer, final Object $changed)
     {
         // Kind 0 recomposes MathUtils.mapScreen and any other kind recomposes
         // TraconUi.SettingsScreen, both with the same captured arguments.
@@ -87,6 +85,6 @@ public final class ContentLambda implements TwoArgFunction
             }
         }
 
-        return Unit.INSTANCE;
+        return q1.l_2.a;
     }
 }

@@ -2,12 +2,11 @@ package app.flight;
 
 import java.util.List;
 import E1.Lambda;
-import D1.OneArgFunction;
 
 /**
  * Accesses a list item by its positional index.
  */
-public final class ListItemAccessor extends Lambda implements OneArgFunction
+public final class ListItemAccessor extends Lambda implements D1.c_2
 {
     /** items */
     public final List items;
@@ -30,7 +29,7 @@ public final class ListItemAccessor extends Lambda implements OneArgFunction
     }
 
     @Override
-    public Object invoke(final Object p1)
+    public Object k(final Object p1)
     {
         // Any kind takes this branch. The item is fetched and dropped, so the call returns null or
         // throws for an index outside the list.

@@ -2,22 +2,19 @@ package app.flight;
 
 import java.util.List;
 import E1.Lambda;
-import D1.FourArgFunction;
 import F.Composer;
 import F.ComposerSentinels;
 import app.ui.MainViewModel;
 import app.radar.Target;
 import d2.ModelCallback;
-import D1.ZeroArgFunction;
 import s.LazyItemScope;
 import certificate.MathUtils;
-import q1.Unit;
 
 /**
  * Produces the composable content for a single list item
  * by binding the item to its remembered display state.
  */
-public final class ListItemContent extends Lambda implements FourArgFunction
+public final class ListItemContent extends Lambda implements D1.g_2
 {
     /** items */
     public final List items;
@@ -40,7 +37,7 @@ public final class ListItemContent extends Lambda implements FourArgFunction
     }
 
     @Override
-    public Object invoke(final Object lazyItemScope, final Object p2, final Object composer, final Object $changed)
+    public Object g(final Object lazyItemScope, final Object p2, final Object composer, final Object $changed)
     {
         final LazyItemScope itemScope = (LazyItemScope) lazyItemScope;
 
@@ -90,7 +87,7 @@ public final class ListItemContent extends Lambda implements FourArgFunction
                 c.a0(rememberedValue);
             }
 
-            final ZeroArgFunction action = (ZeroArgFunction) rememberedValue;
+            final D1.a_2 action = (D1.a_2) rememberedValue;
 
             c.p(false);
 
@@ -104,6 +101,6 @@ public final class ListItemContent extends Lambda implements FourArgFunction
             c.L();
         }
 
-        return Unit.INSTANCE;
+        return q1.l_2.a;
     }
 }

@@ -2,21 +2,18 @@ package app.flight;
 
 import F.Composer;
 import F.ComposeHelpers;
-import D1.TwoArgFunction;
-import D1.ZeroArgFunction;
 import R.MapProjection;
-import q1.Unit;
 
 /**
  * Recomposes the map toggle button with the captured arguments.
  */
-public final class MapLayerContent implements TwoArgFunction
+public final class MapLayerContent implements D1.e_2
 {
     /** visible */
     public final boolean visible;
 
     /** state */
-    public final ZeroArgFunction state;
+    public final D1.a_2 state;
 
     /** modifier */
     public final MapProjection modifier;
@@ -32,7 +29,7 @@ public final class MapLayerContent implements TwoArgFunction
      * @param modifier  modifier
      * @param visible   visible
      */
-    public MapLayerContent(final int flags, final ZeroArgFunction state,
+    public MapLayerContent(final int flags, final D1.a_2 state,
             final MapProjection modifier, final boolean visible)
     {
         this.visible = visible;
@@ -42,7 +39,7 @@ public final class MapLayerContent implements TwoArgFunction
     }
 
     @Override
-    public Object invoke(final Object composer, final Object $changed)
+    public Object i(final Object composer, final Object $changed)
     {
         final Composer c = (Composer) composer;
 
@@ -55,6 +52,6 @@ public final class MapLayerContent implements TwoArgFunction
 
         MapOverlays.MapToggleButton(newFlags, this.state, c, this.modifier, this.visible);
 
-        return Unit.INSTANCE;
+        return q1.l_2.a;
     }
 }

@@ -2,17 +2,13 @@ package app.flight;
 
 import F.Composer;
 import F.ComposeHelpers;
-import D1.TwoArgFunction;
-import D1.OneArgFunction;
-import D1.ZeroArgFunction;
 import app.ui.UiState;
 import R.MapProjection;
-import q1.Unit;
 
 /**
  * Recomposes the control panel overlay with the captured arguments.
  */
-public final class MapOverlayContent implements TwoArgFunction
+public final class MapOverlayContent implements D1.e_2
 {
     /** modifier */
     public final UiState modifier;
@@ -21,16 +17,16 @@ public final class MapOverlayContent implements TwoArgFunction
     public final float alpha;
 
     /** header */
-    public final OneArgFunction header;
+    public final D1.c_2 header;
 
     /** body */
-    public final OneArgFunction body;
+    public final D1.c_2 body;
 
     /** footer */
-    public final OneArgFunction footer;
+    public final D1.c_2 footer;
 
     /** state */
-    public final ZeroArgFunction state;
+    public final D1.a_2 state;
 
     /** shape */
     public final MapProjection shape;
@@ -51,8 +47,8 @@ public final class MapOverlayContent implements TwoArgFunction
      * @param flags     flags
      */
     public MapOverlayContent(final UiState modifier, final float alpha,
-            final OneArgFunction header, final OneArgFunction body,
-            final OneArgFunction footer, final ZeroArgFunction state,
+            final D1.c_2 header, final D1.c_2 body,
+            final D1.c_2 footer, final D1.a_2 state,
             final MapProjection shape, final int flags)
     {
         this.modifier = modifier;
@@ -70,7 +66,7 @@ public final class MapOverlayContent implements TwoArgFunction
      * composer placed just before the updated flags.
      */
     @Override
-    public Object invoke(final Object composer, final Object $changed)
+    public Object i(final Object composer, final Object $changed)
     {
         final Composer c = (Composer) composer;
 
@@ -80,13 +76,13 @@ public final class MapOverlayContent implements TwoArgFunction
         // flags before updateChangedFlags on every call.
         final int newFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
 
-        final ZeroArgFunction state = this.state;
+        final D1.a_2 state = this.state;
 
         final MapProjection shape = this.shape;
 
         MapOverlays.ControlPanel(this.modifier, this.alpha, this.header, this.body, this.footer,
                 state, shape, c, newFlags);
 
-        return Unit.INSTANCE;
+        return q1.l_2.a;
     }
 }

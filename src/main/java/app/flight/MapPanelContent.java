@@ -3,23 +3,19 @@ package app.flight;
 import java.util.List;
 import F.Composer;
 import F.ComposeHelpers;
-import D1.TwoArgFunction;
-import D1.OneArgFunction;
-import D1.ZeroArgFunction;
 import app.radar.Config;
 import app.radar.Target;
 import R.MapProjection;
 import G1.ConfigScreens;
-import q1.Unit;
 
 /**
  * Recomposes either the coverage sheet or the target sheet with the
  * captured arguments.
  */
-public final class MapPanelContent implements TwoArgFunction
+public final class MapPanelContent implements D1.e_2
 {
     /** state */
-    public final ZeroArgFunction state;
+    public final D1.a_2 state;
 
     /** items */
     public final Object items;
@@ -46,10 +42,10 @@ public final class MapPanelContent implements TwoArgFunction
      * @param flags   flags
      */
     public MapPanelContent(final List items, final String title,
-        final OneArgFunction content, final ZeroArgFunction state, final int flags)
+        final D1.c_2 content, final D1.a_2 state, final int flags)
     {
         // Kind 0 comes only from this overload: items is a List, title a String and content a
-        // OneArgFunction, matching the casts in the default branch.
+        // D1.c_2, matching the casts in the default branch.
         this.kind = 0;
         this.items = items;
         this.title = title;
@@ -68,7 +64,7 @@ public final class MapPanelContent implements TwoArgFunction
      * @param flags   flags
      */
     public MapPanelContent(final Target items, final Config title,
-        final ZeroArgFunction state, final MapProjection content, final int flags)
+        final D1.a_2 state, final MapProjection content, final int flags)
     {
         // Kind 1: items is a Target, title a Config and content a MapProjection. Unlike the other
         // overload, state comes before content in the parameter list.
@@ -82,7 +78,7 @@ public final class MapPanelContent implements TwoArgFunction
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object invoke(final Object composer, final Object $changed)
+    public Object i(final Object composer, final Object $changed)
     {
         // Kind is only ever 0 or 1, as set by the constructors. Any kind other than 1 takes the
         // coverage-sheet branch.
@@ -98,7 +94,7 @@ public final class MapPanelContent implements TwoArgFunction
 
                 ConfigScreens.targetSheet((Target) this.items, (Config) this.title, this.state, (MapProjection) this.content, c, newFlags);
 
-                return Unit.INSTANCE;
+                return q1.l_2.a;
             }
             default ->
             {
@@ -108,9 +104,9 @@ public final class MapPanelContent implements TwoArgFunction
 
                 final int newFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
 
-                MapOverlays.showCoverageSheet((List) this.items, (String) this.title, (OneArgFunction) this.content, this.state, c, newFlags);
+                MapOverlays.showCoverageSheet((List) this.items, (String) this.title, (D1.c_2) this.content, this.state, c, newFlags);
 
-                return Unit.INSTANCE;
+                return q1.l_2.a;
             }
         }
     }

@@ -1,14 +1,11 @@
 package app.flight;
 
 import F.IntCounter;
-import D1.OneArgFunction;
-import D1.ZeroArgFunction;
-import q1.Unit;
 
 /**
  * An executable zero-argument action
  */
-public final class RunnableAction implements ZeroArgFunction
+public final class RunnableAction implements D1.a_2
 {
     /** target */
     public final Object target;
@@ -30,10 +27,10 @@ public final class RunnableAction implements ZeroArgFunction
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object run()
+    public Object c()
     {
         // Kind 0 adds one to an IntCounter by reading and then setting it. Any other kind calls
-        // the target with null, so the target must be a OneArgFunction.
+        // the target with null, so the target must be a D1.c_2.
         switch (this.kind)
         {
             case 0 ->
@@ -44,10 +41,10 @@ public final class RunnableAction implements ZeroArgFunction
             }
             default ->
             {
-                ((OneArgFunction) this.target).invoke(null);
+                ((D1.c_2) this.target).k(null);
             }
         }
 
-        return Unit.INSTANCE;
+        return q1.l_2.a;
     }
 }

@@ -4,9 +4,7 @@ import F.StateHolder;
 import F.Composer;
 import F.ComposeHelpers;
 import F.ContextValue;
-import D1.TwoArgFunction;
 import D1.ThreeArgFunction;
-import E1.Intrinsics;
 import n0.MeasurePolicy;
 import p0.LayoutNode;
 import p0.NodeSetters;
@@ -19,7 +17,6 @@ import R.ModifierHelper;
 import androidx.compose.foundation.layout.b_2;
 import y0.TextStyle;
 import C.TextComponents;
-import q1.Unit;
 
 /**
  * Composes the search bar content by injecting the text field content
@@ -44,11 +41,11 @@ public final class SearchBarContent implements ThreeArgFunction
     @Override
     public Object invoke(final Object p1, final Object p2, final Object p3)
     {
-        final TwoArgFunction inner = (TwoArgFunction) p1;
+        final D1.e_2 inner = (D1.e_2) p1;
         Composer composer = (Composer) p2;
         final int changed = ((Number) p3).intValue();
 
-        Intrinsics.checkNotNullParameter(inner, "inner");
+        E1.i_2.e(inner, "inner");
 
         int flags = changed;
 
@@ -94,7 +91,7 @@ public final class SearchBarContent implements ThreeArgFunction
             ComposeHelpers.set(NodeSetters.measurePolicySetter, composer, measure);
             ComposeHelpers.set(NodeSetters.localMapSetter, composer, context);
 
-            final boolean add = composer.O || !Intrinsics.areEqual(composer.G(), hash);
+            final boolean add = composer.O || !E1.i_2.a(composer.G(), hash);
 
             if (add)
             {
@@ -120,7 +117,7 @@ public final class SearchBarContent implements ThreeArgFunction
 
             // inner gets only the bits of mask 14 from flags. It runs after the placeholder and
             // before composer.p(true), so its content follows the placeholder in the same node.
-            inner.invoke(composer, Integer.valueOf(flags & 14));
+            inner.i(composer, Integer.valueOf(flags & 14));
 
             composer.p(true);
         }
@@ -130,6 +127,6 @@ public final class SearchBarContent implements ThreeArgFunction
             composer.L();
         }
 
-        return Unit.INSTANCE;
+        return q1.l_2.a;
     }
 }

@@ -1,15 +1,12 @@
 package app.flight;
 
 import F.StateHolder;
-import E1.Intrinsics;
-import D1.OneArgFunction;
 import K0.IntSize;
-import q1.Unit;
 
 /**
- * {@link OneArgFunction} sets a {@link StateHolder} value.
+ * {@link D1.c_2} sets a {@link StateHolder} value.
  */
-public final class StateSetterLambda implements OneArgFunction
+public final class StateSetterLambda implements D1.c_2
 {
     /** state */
     public final StateHolder state;
@@ -31,7 +28,7 @@ public final class StateSetterLambda implements OneArgFunction
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object invoke(final Object p1)
+    public Object k(final Object p1)
     {
         // Kind 1 expects an IntSize and stores a fresh IntSize built from its packed value; every
         // other kind expects a non-null String and stores it unchanged.
@@ -45,12 +42,12 @@ public final class StateSetterLambda implements OneArgFunction
             default ->
             {
                 final String value = (String) p1;
-                Intrinsics.checkNotNullParameter(value, "it");
+                E1.i_2.e(value, "it");
                 this.state.setValue(value);
             }
         }
 
         // Always returns Unit, whichever branch ran.
-        return Unit.INSTANCE;
+        return q1.l_2.a;
     }
 }

@@ -3,7 +3,6 @@ package app.flight;
 import X.PackedPoint;
 import F.StateHolder;
 import F.DensityProvider;
-import D1.ZeroArgFunction;
 import K0.IntSize;
 import certificate.MathUtils;
 import app.radar.Coverage;
@@ -12,7 +11,7 @@ import app.radar.Coverage;
  * Computes the visible tile grid from the coverage source,
  * the registered viewport, the zoom range and the layer configuration.
  */
-public final class TileGridProvider implements ZeroArgFunction
+public final class TileGridProvider implements D1.a_2
 {
     /** source */
     public final Coverage source;
@@ -44,7 +43,7 @@ public final class TileGridProvider implements ZeroArgFunction
     }
 
     @Override
-    public Object run()
+    public Object c()
     {
         // Stays null when the viewport check fails, the scale is not positive, or either dimension
         // is not positive.

@@ -15,6 +15,6 @@ public final class TargetsContinuation extends w1.c_2 {
     this.result = result;
     // The sign bit on label flags this call as a resumption rather than a fresh start.
     this.label |= Integer.MIN_VALUE;
-    return this.source.fetchTargets(null, this);
+    return this.source.fetchCoverages(null, this);
   }
 }

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0; c is invoke.
+package D1;
+
+public interface a_2 extends q1.c_2, kotlin.jvm.functions.Function0<Object> {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
+}
