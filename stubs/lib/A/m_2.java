@@ -1,4 +1,5 @@
-// Stand-in for hashCode steps, (acc + hash) * multiplier.
+// Stand-in for hashCode steps, (acc + hash) * multiplier, and for the outlined Updater.set (m),
+// which remembers the value in the composer's slot.
 package A;
 
 public final class m_2 {
@@ -10,5 +11,9 @@ public final class m_2 {
 
     public static int d(int acc, int multiplier, boolean flag) {
         return (acc + Boolean.hashCode(flag)) * multiplier;
+    }
+
+    public static void m(int value, F.p_2 composer, int hash, p0.h_2 setter) {
+        composer.a0(value);
     }
 }

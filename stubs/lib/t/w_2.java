@@ -1,4 +1,4 @@
-// Stand-in for CoroutineContext.plus (m).
+// Stand-in for CoroutineContext.plus (m) and DrawScope.drawText (d, recorded on the scope).
 package t;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,5 +8,9 @@ public final class w_2 {
 
     public static CoroutineContext m(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
+    }
+
+    public static void d(a0.d_2 scope, y0.D_2 layout, long topLeft) {
+        scope.texts.add(layout.text);
     }
 }

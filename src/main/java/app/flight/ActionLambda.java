@@ -1,10 +1,6 @@
 package app.flight;
 
-import F.Composer;
-import F.ComposeHelpers;
-import R.MapProjection;
 import certificate.MathUtils;
-import G1.ConfigScreens;
 import app.radar.Config;
 import app.radar.Target;
 
@@ -36,7 +32,7 @@ public final class ActionLambda implements D1.e_2
     public ActionLambda(final int flags, final int kind, final Object target, final Object action)
     {
         // Nothing is checked here. The object types must match kind, or invoke fails with
-        // ClassCastException: kind 0 needs a Target and a D1.a_2, kind 1 a MapProjection
+        // ClassCastException: kind 0 needs a Target and a D1.a_2, kind 1 a R.o_2
         // and a D1.a_2, any other kind a Config and a String.
         this.kind = kind;
         this.target = target;
@@ -51,7 +47,7 @@ public final class ActionLambda implements D1.e_2
      * @param target target
      * @param flags  flags
      */
-    public ActionLambda(final D1.a_2 action, final MapProjection target, final int flags)
+    public ActionLambda(final D1.a_2 action, final R.o_2 target, final int flags)
     {
         // This overload fixes kind 1, so the InfoButton branch always runs and the field types
         // always match its casts.
@@ -69,35 +65,35 @@ public final class ActionLambda implements D1.e_2
         {
             case 0 ->
             {
-                final Composer c = (Composer) composer;
+                final F.p_2 c = (F.p_2) composer;
 
                 ((Integer) $changed).intValue();
 
                 // Each branch uses $changed only for the cast and sets the low bit of the captured
                 // flags before updateChangedFlags.
-                final int newFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
+                final int newFlags = F.d_2.R(this.flags | 1);
 
                 MathUtils.showTargetCard((Target) this.target, (D1.a_2) this.action, c, newFlags);
             }
             case 1 ->
             {
-                final Composer c = (Composer) composer;
+                final F.p_2 c = (F.p_2) composer;
 
                 ((Integer) $changed).intValue();
 
-                final int newFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
+                final int newFlags = F.d_2.R(this.flags | 1);
 
-                MapOverlays.InfoButton((D1.a_2) this.action, (MapProjection) this.target, c, newFlags);
+                MapOverlays.InfoButton((D1.a_2) this.action, (R.o_2) this.target, c, newFlags);
             }
             default ->
             {
-                final Composer c = (Composer) composer;
+                final F.p_2 c = (F.p_2) composer;
 
                 ((Integer) $changed).intValue();
 
-                final int newFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
+                final int newFlags = F.d_2.R(this.flags | 1);
 
-                ConfigScreens.configField((Config) this.target, (String) this.action, c, newFlags);
+                G1.a_2.l((Config) this.target, (String) this.action, c, newFlags);
             }
         }
 

@@ -160,7 +160,7 @@ public final class AircraftCard implements D1.e_2 {
 			}
 			composer.p(false);
 			composer.p(true);
-			y0.H_2 closeStyle = y0.H_2.a(TextStyles.valueStyle, Palette.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214);
+			y0.H_2 closeStyle = y0.H_2.a(TextStyles.valueStyle, MapColors.orange, 0L, null, null, 0L, 0L, null, null, 16777214);
 			// onToggle is attached only to the close mark. The detail toggle below uses its own
 			// cached StateToggle.
 			R.o_2 closeModifier = androidx.compose.foundation.layout.b_2.d(e2.d_2.e0(base, this.onToggle), 8);
@@ -232,7 +232,7 @@ public final class AircraftCard implements D1.e_2 {
 			composer.Q(2003781802);
 			if (routeText != null) {
 				r.b_2.a(composer, androidx.compose.foundation.layout.b_2.b(base, sectionGap));
-				C.t_2.b(routeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y0.H_2.a(TextStyles.unitStyle, Palette.accent, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+				C.t_2.b(routeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y0.H_2.a(TextStyles.unitStyle, MapColors.grey, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
 			}
 			composer.p(false);
 			composer.Q(2003787832);

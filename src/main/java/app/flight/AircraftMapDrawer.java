@@ -207,10 +207,10 @@ public final class AircraftMapDrawer implements D1.c_2 {
                 }
                 // A translucent wash of the base color covers the whole scope, drawn only when a
                 // tile range exists, so the tiles sit under the grid drawn next.
-                a0.d_2.D(scope, Y.t_2.a(MapColors.base, 0.28F), 0L, 126);
+                a0.d_2.D(scope, Y.t_2.a(MapColors.blueGrey, 0.28F), 0L, 126);
             }
         }
-        long gridColor = MapColors.grid;
+        long gridColor = MapColors.green;
         X.c_2[] corners = new X.c_2[4];
         corners[0] = new X.c_2(0L);
         long topRight = G1.a_2.h(X.f.d(scope.e()), 0.0F);
@@ -294,13 +294,13 @@ public final class AircraftMapDrawer implements D1.c_2 {
             if (0.0F <= labelY && labelY <= X.f.b(scope.e())) {
                 float x = X.c_2.e(origin);
                 MapOverlays.drawLabel(scope, textMeasurer, text, G1.a_2.h(scope.L(5) + x, scope.L(3) + labelY),
-                        y0.H_2.a(MapTypography.labelStyle, MapColors.scaleLabel, 0L, null, null, 0L, 0L, null, null, 16777214));
+                        y0.H_2.a(MapTypography.labelStyle, MapColors.brown, 0L, null, null, 0L, 0L, null, null, 16777214));
             }
             ringKm += stepKm;
             ringIndex = nextRing;
         }
         float rangeRadius = (float) (ringRadiusKm * scale);
-        long accent = MapColors.accent;
+        long accent = MapColors.grey;
         long rangeColor = Y.t_2.a(accent, 0.55F);
         float thin = 1;
         float rangeWidth = scope.L(thin);
@@ -402,7 +402,7 @@ public final class AircraftMapDrawer implements D1.c_2 {
                     // Selection takes precedence: a selected military target gets only the
                     // selection highlight, not the military ring.
                     if (selected) {
-                        long highlight = MapColors.accent;
+                        long highlight = MapColors.grey;
                         a0.d_2.z(scope, Y.t_2.a(highlight, 0.1F), scope.L(24), position, null, 120);
                         float ringRadius = scope.L(22);
                         float ringWidth = scope.L(thin);
@@ -601,7 +601,7 @@ public final class AircraftMapDrawer implements D1.c_2 {
                         String text = aircraft && !onGround && target.altitudeFt > 0.0 ? label + "  " + Formatting.formatAltitude(target) : label;
                         float labelX = X.c_2.e(position);
                         MapOverlays.drawLabel(scope, textMeasurer, text, G1.a_2.h(scope.L(12) + labelX, X.c_2.f(position) - scope.L(labelOffsetDp)),
-                                y0.H_2.a(MapTypography.labelStyle, selected ? MapColors.selectedLabel : Y.t_2.a(color, 0.85F), 0L, null, null, 0L, 0L, null, null,
+                                y0.H_2.a(MapTypography.labelStyle, selected ? MapColors.grey : Y.t_2.a(color, 0.85F), 0L, null, null, 0L, 0L, null, null,
                                 16777214));
                     }
                 }

@@ -13,14 +13,14 @@ public abstract class AppTheme {
 	public static final C.a_2 colorScheme;
 
 	static {
-		long accent = Palette.accent;
-		long background = Palette.background;
-		long textPrimary = Palette.textPrimary;
-		long surface = Palette.surface;
-		long surfaceVariant = Palette.surfaceVariant;
-		long textSecondary = Palette.textSecondary;
-		long outline = Palette.outline;
-		long error = Palette.error;
+		long accent = MapColors.grey;
+		long background = MapColors.blueGrey;
+		long textPrimary = MapColors.amber;
+		long surface = MapColors.indigo;
+		long surfaceVariant = MapColors.teal;
+		long textSecondary = MapColors.orange;
+		long outline = MapColors.green;
+		long error = MapColors.paleGrey;
 		// value unused; the read only initializes C.c_2
 		U0_2 ignored = C.c_2.a;
 		// The arguments are positional. background, accent and textPrimary each appear twice, so

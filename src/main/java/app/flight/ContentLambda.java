@@ -1,10 +1,7 @@
 package app.flight;
 
-import F.Composer;
-import F.ComposeHelpers;
 import app.ui.UiState;
 import app.ui.MainViewModel;
-import R.MapProjection;
 import certificate.MathUtils;
 import app.tracon.ui.TraconUi;
 
@@ -23,7 +20,7 @@ public final class ContentLambda implements D1.e_2
     public final float elevation;
 
     /** padding */
-    public final MapProjection padding;
+    public final R.o_2 padding;
 
     /** flags */
     public final int flags;
@@ -42,7 +39,7 @@ public final class ContentLambda implements D1.e_2
      * @param kind      kind
      */
     public ContentLambda(final UiState modifier, final MainViewModel textStyle,
-            final float elevation, final MapProjection padding, final int flags, final int kind)
+            final float elevation, final R.o_2 padding, final int flags, final int kind)
     {
         // Kind picks the screen at invoke time; the other fields go unchanged to both screens.
         this.kind = kind;
@@ -62,24 +59,24 @@ public final class ContentLambda implements D1.e_2
         {
             case 0 ->
             {
-                final Composer c = (Composer) composer;
+                final F.p_2 c = (F.p_2) composer;
 
                 ((Integer) $changed).intValue();
 
                 // $changed is only cast, so a non-Integer throws ClassCastException, and its value
                 // never reaches the screen. The low bit is set on the captured flags before
                 // updateChangedFlags on every call.
-                final int newFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
+                final int newFlags = F.d_2.R(this.flags | 1);
 
                 MathUtils.mapScreen(this.modifier, this.textStyle, this.elevation, this.padding, c, newFlags);
             }
             default ->
             {
-                final Composer c = (Composer) composer;
+                final F.p_2 c = (F.p_2) composer;
 
                 ((Integer) $changed).intValue();
 
-                final int newFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
+                final int newFlags = F.d_2.R(this.flags | 1);
 
                 TraconUi.SettingsScreen(this.modifier, this.textStyle, this.elevation, this.padding, c, newFlags);
             }

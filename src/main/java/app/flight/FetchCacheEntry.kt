@@ -2,9 +2,9 @@ package app.flight
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
+import app.radar.CacheDefaults
 import app.radar.CacheEntryLoader
 import app.radar.Config
-import app.radar.RadarImages
 
 class FetchCacheEntry(
     private val config: Config,
@@ -15,7 +15,7 @@ class FetchCacheEntry(
         val s = config.baseUrl + key
         val loader = CacheEntryLoader(key, config, null)
         // Cached under baseUrl plus key, so the same key under another base is cached separately.
-        val result = RadarImages.cache.getOrLoad(s, loader, 1200)
+        val result = CacheDefaults.defaultCachePolicy.getOrLoad(s, loader, 1200)
         resultState.value = result as ImageBitmap?
     }
 }

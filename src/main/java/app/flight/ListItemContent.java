@@ -2,8 +2,6 @@ package app.flight;
 
 import java.util.List;
 import E1.Lambda;
-import F.Composer;
-import F.ComposerSentinels;
 import app.ui.MainViewModel;
 import app.radar.Target;
 import d2.ModelCallback;
@@ -43,7 +41,7 @@ public final class ListItemContent extends Lambda implements D1.g_2
 
         final int index = ((Number) p2).intValue();
 
-        Composer c = (Composer) composer;
+        F.p_2 c = (F.p_2) composer;
 
         final int changed = ((Number) $changed).intValue();
 
@@ -78,9 +76,9 @@ public final class ListItemContent extends Lambda implements D1.g_2
             Object rememberedValue = c.G();
 
             // A new ModelCallback is built and passed to c.a0 only when a c.h check on viewModel
-            // or target is true or c.G() yields ComposerSentinels.EMPTY. Otherwise the stored one
+            // or target is true or c.G() yields F.l_2.a. Otherwise the stored one
             // is reused, so showTargetCard gets the same action object across passes.
-            if (invalid || rememberedValue == ComposerSentinels.EMPTY)
+            if (invalid || rememberedValue == F.l_2.a)
             {
                 rememberedValue = new ModelCallback(viewModel, 1, target);
 

@@ -1,9 +1,5 @@
 package app.flight;
 
-import F.Composer;
-import F.ComposeHelpers;
-import R.MapProjection;
-
 /**
  * Recomposes the map toggle button with the captured arguments.
  */
@@ -16,7 +12,7 @@ public final class MapLayerContent implements D1.e_2
     public final D1.a_2 state;
 
     /** modifier */
-    public final MapProjection modifier;
+    public final R.o_2 modifier;
 
     /** flags */
     public final int flags;
@@ -30,7 +26,7 @@ public final class MapLayerContent implements D1.e_2
      * @param visible   visible
      */
     public MapLayerContent(final int flags, final D1.a_2 state,
-            final MapProjection modifier, final boolean visible)
+            final R.o_2 modifier, final boolean visible)
     {
         this.visible = visible;
         this.state = state;
@@ -41,14 +37,14 @@ public final class MapLayerContent implements D1.e_2
     @Override
     public Object i(final Object composer, final Object $changed)
     {
-        final Composer c = (Composer) composer;
+        final F.p_2 c = (F.p_2) composer;
 
         ((Integer) $changed).intValue();
 
         // $changed is only cast, and the low bit is forced onto the captured flags.
         // MapToggleButton takes the flags first and the composer third, so keep these argument
         // positions when editing.
-        final int newFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
+        final int newFlags = F.d_2.R(this.flags | 1);
 
         MapOverlays.MapToggleButton(newFlags, this.state, c, this.modifier, this.visible);
 

@@ -1,9 +1,6 @@
 package app.flight;
 
-import F.Composer;
-import F.ComposeHelpers;
 import app.ui.UiState;
-import R.MapProjection;
 
 /**
  * Recomposes the control panel overlay with the captured arguments.
@@ -29,7 +26,7 @@ public final class MapOverlayContent implements D1.e_2
     public final D1.a_2 state;
 
     /** shape */
-    public final MapProjection shape;
+    public final R.o_2 shape;
 
     /** flags */
     public final int flags;
@@ -49,7 +46,7 @@ public final class MapOverlayContent implements D1.e_2
     public MapOverlayContent(final UiState modifier, final float alpha,
             final D1.c_2 header, final D1.c_2 body,
             final D1.c_2 footer, final D1.a_2 state,
-            final MapProjection shape, final int flags)
+            final R.o_2 shape, final int flags)
     {
         this.modifier = modifier;
         this.alpha = alpha;
@@ -68,17 +65,17 @@ public final class MapOverlayContent implements D1.e_2
     @Override
     public Object i(final Object composer, final Object $changed)
     {
-        final Composer c = (Composer) composer;
+        final F.p_2 c = (F.p_2) composer;
 
         ((Integer) $changed).intValue();
 
         // $changed is only cast and its value is not passed on. The low bit is set on the captured
         // flags before updateChangedFlags on every call.
-        final int newFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
+        final int newFlags = F.d_2.R(this.flags | 1);
 
         final D1.a_2 state = this.state;
 
-        final MapProjection shape = this.shape;
+        final R.o_2 shape = this.shape;
 
         MapOverlays.ControlPanel(this.modifier, this.alpha, this.header, this.body, this.footer,
                 state, shape, c, newFlags);

@@ -31,7 +31,7 @@ import app.ui.Failed;
 import state.LinkConnecting;
 import state.LinkLive;
 import state.LinkStandby;
-import state.LinkState;
+import app.ui.LinkState;
 import app.ui.UiActions;
 import app.ui.UiState;
 
@@ -393,7 +393,7 @@ public abstract class MapOverlays {
             }
             F.d_2.O(p0.i_2.c, composer, boxMaterialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            R.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, MapColors.background, Y.H_2.a);
+            R.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, MapColors.blueGrey, Y.H_2.a);
             q1.l_2 unitKey = q1.l_2.a;
             composer.Q(-1016832164);
             boolean gesturesChanged = composer.f(baseScaleState);
@@ -446,7 +446,7 @@ public abstract class MapOverlays {
             if (mapEnabled) {
                 y0.H_2 captionStyle = TextStyles.caption;
                 long fontSize = e2.d_2.M(8);
-                y0.H_2 attributionStyle = y0.H_2.a(captionStyle, MapColors.muted, fontSize, null, null, 0L, 0L, null, null, 16777212);
+                y0.H_2 attributionStyle = y0.H_2.a(captionStyle, MapColors.brown, fontSize, null, null, 0L, 0L, null, null, 16777212);
                 C.t_2.b("\u00a9 Esri, HERE, Garmin",
                         androidx.compose.foundation.layout.b_2.h(boxScope.a(R.b_2.j), 20, 0.0F, 0.0F, bottomInset - 14, 6), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, attributionStyle, composer, 6, 0, 65532);
@@ -657,7 +657,7 @@ public abstract class MapOverlays {
             composer.Q(1722589024);
             // The error text appears only for a Failed link and shows its message.
             if (failure != null) {
-                y0.H_2 errorStyle = y0.H_2.a(TextStyles.body, MapColors.error, 0L, null, null, 0L, 0L, null, null, 16777214);
+                y0.H_2 errorStyle = y0.H_2.a(TextStyles.body, MapColors.paleGrey, 0L, null, null, 0L, 0L, null, null, 16777214);
                 R.o_2 errorPadding = androidx.compose.foundation.layout.b_2.h(usedModifier, topPadding, topPadding, 0.0F, 0.0F, 12);
                 C.t_2.b(failure.message, errorPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0,
                         65532);

@@ -1,12 +1,8 @@
 package app.flight;
 
 import java.util.List;
-import F.Composer;
-import F.ComposeHelpers;
 import app.radar.Config;
 import app.radar.Target;
-import R.MapProjection;
-import G1.ConfigScreens;
 
 /**
  * Recomposes either the coverage sheet or the target sheet with the
@@ -64,9 +60,9 @@ public final class MapPanelContent implements D1.e_2
      * @param flags   flags
      */
     public MapPanelContent(final Target items, final Config title,
-        final D1.a_2 state, final MapProjection content, final int flags)
+        final D1.a_2 state, final R.o_2 content, final int flags)
     {
-        // Kind 1: items is a Target, title a Config and content a MapProjection. Unlike the other
+        // Kind 1: items is a Target, title a Config and content a R.o_2. Unlike the other
         // overload, state comes before content in the parameter list.
         this.kind = 1;
         this.items = items;
@@ -86,23 +82,23 @@ public final class MapPanelContent implements D1.e_2
         {
             case 1 ->
             {
-                final Composer c = (Composer) composer;
+                final F.p_2 c = (F.p_2) composer;
 
                 ((Integer) $changed).intValue();
 
-                final int newFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
+                final int newFlags = F.d_2.R(this.flags | 1);
 
-                ConfigScreens.targetSheet((Target) this.items, (Config) this.title, this.state, (MapProjection) this.content, c, newFlags);
+                G1.a_2.k((Target) this.items, (Config) this.title, this.state, (R.o_2) this.content, c, newFlags);
 
                 return q1.l_2.a;
             }
             default ->
             {
-                final Composer c = (Composer) composer;
+                final F.p_2 c = (F.p_2) composer;
 
                 ((Integer) $changed).intValue();
 
-                final int newFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
+                final int newFlags = F.d_2.R(this.flags | 1);
 
                 MapOverlays.showCoverageSheet((List) this.items, (String) this.title, (D1.c_2) this.content, this.state, c, newFlags);
 

@@ -1,7 +1,5 @@
 package app.flight;
 
-import X.PackedPoint;
-import G1.ConfigScreens;
 import certificate.MathUtils;
 
 /**
@@ -84,12 +82,12 @@ public final class MercatorProjection
     public long toPixel(final double lat, final double lon)
     {
         // Projecting the center itself returns the unpacked worldSize x and y exactly.
-        final float tileX = PackedPoint.unpackX(this.worldSize)
+        final float tileX = X.c_2.e(this.worldSize)
                 + (float) (((lon + 180) / 360 - this.originX) * this.scale);
-        final float tileY = PackedPoint.unpackY(this.worldSize) + (float) ((latToY(lat)
+        final float tileY = X.c_2.f(this.worldSize) + (float) ((latToY(lat)
                 - this.originY) * this.scale);
 
-        return ConfigScreens.packOffset(tileX, tileY);
+        return G1.a_2.h(tileX, tileY);
     }
 
     /**
@@ -105,7 +103,7 @@ public final class MercatorProjection
     {
         // This inverts the x term of toPixel. Clamping to [0, columns − 1] turns points past
         // either edge into the edge column.
-        final double offsetX = (x - PackedPoint.unpackX(projection.worldSize)) / projection.scale
+        final double offsetX = (x - X.c_2.e(projection.worldSize)) / projection.scale
                 + projection.originX;
         final int raw = (int) Math.floor(offsetX * columns);
 
@@ -123,7 +121,7 @@ public final class MercatorProjection
     public static int tileRow(final MercatorProjection projection, final int rows,
             final float y)
     {
-        final double offsetY = (y - PackedPoint.unpackY(projection.worldSize)) / projection.scale
+        final double offsetY = (y - X.c_2.f(projection.worldSize)) / projection.scale
                 + projection.originY;
         final int raw = (int) Math.floor(offsetY * rows);
 

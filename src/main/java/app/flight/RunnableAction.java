@@ -1,7 +1,5 @@
 package app.flight;
 
-import F.IntCounter;
-
 /**
  * An executable zero-argument action
  */
@@ -29,15 +27,15 @@ public final class RunnableAction implements D1.a_2
     @Override
     public Object c()
     {
-        // Kind 0 adds one to an IntCounter by reading and then setting it. Any other kind calls
+        // Kind 0 adds one to an F.i0_2 by reading and then setting it. Any other kind calls
         // the target with null, so the target must be a D1.c_2.
         switch (this.kind)
         {
             case 0 ->
             {
-                final IntCounter counter = (IntCounter) this.target;
+                final F.i0_2 counter = (F.i0_2) this.target;
 
-                counter.set(counter.get() + 1);
+                counter.setIntValue(counter.g() + 1);
             }
             default ->
             {

@@ -1,22 +1,7 @@
 package app.flight;
 
-import F.StateHolder;
-import F.Composer;
-import F.ComposeHelpers;
-import F.ContextValue;
 import D1.ThreeArgFunction;
-import n0.MeasurePolicy;
-import p0.LayoutNode;
-import p0.NodeSetters;
-import p0.CompositeKeyBlock;
-import A.Updater;
-import r.LayoutFactory;
-import R.Alignment;
-import R.MapProjection;
-import R.ModifierHelper;
 import androidx.compose.foundation.layout.b_2;
-import y0.TextStyle;
-import C.TextComponents;
 
 /**
  * Composes the search bar content by injecting the text field content
@@ -25,14 +10,14 @@ import C.TextComponents;
 public final class SearchBarContent implements ThreeArgFunction
 {
     /** callsign */
-    public final StateHolder callsign;
+    public final F.e0_2 callsign;
 
     /**
      * Creates the search bar content
      *
      * @param callsign query text state
      */
-    public SearchBarContent(final StateHolder callsign)
+    public SearchBarContent(final F.e0_2 callsign)
     {
         this.callsign = callsign;
     }
@@ -42,7 +27,7 @@ public final class SearchBarContent implements ThreeArgFunction
     public Object invoke(final Object p1, final Object p2, final Object p3)
     {
         final D1.e_2 inner = (D1.e_2) p1;
-        Composer composer = (Composer) p2;
+        F.p_2 composer = (F.p_2) p2;
         final int changed = ((Number) p3).intValue();
 
         E1.i_2.e(inner, "inner");
@@ -60,21 +45,21 @@ public final class SearchBarContent implements ThreeArgFunction
         {
             final float padding = 8;
 
-            final MapProjection modifier = b_2.f(b_2.a, 0, padding, 1);
+            final R.o_2 modifier = b_2.f(b_2.a, 0, padding, 1);
 
-            final MeasurePolicy measure = LayoutFactory.boxMeasure(Alignment.d, false);
+            final n0.F_2 measure = r.m_2.e(R.b_2.d, false);
 
             // hash is read before composer.U(), so the setter below gets the value from before the
             // node starts.
             final int hash = composer.P_3;
 
-            final ContextValue context = composer.m();
+            final F.o0_2 context = composer.m();
 
-            final MapProjection composed = ModifierHelper.materialize(composer, modifier);
+            final R.o_2 composed = R.a_2.d(composer, modifier);
 
-            final CompositeKeyBlock blk = NodeSetters.compositeKeyHashSetter;
+            final p0.h_2 blk = p0.i_2.f;
 
-            final LayoutNode node = NodeSetters.constructor;
+            final p0.n_2 node = p0.i_2.b;
 
             composer.U();
 
@@ -88,17 +73,17 @@ public final class SearchBarContent implements ThreeArgFunction
                 composer.d0();
             }
 
-            ComposeHelpers.set(NodeSetters.measurePolicySetter, composer, measure);
-            ComposeHelpers.set(NodeSetters.localMapSetter, composer, context);
+            F.d_2.O(p0.i_2.e, composer, measure);
+            F.d_2.O(p0.i_2.d, composer, context);
 
             final boolean add = composer.O || !E1.i_2.a(composer.G(), hash);
 
             if (add)
             {
-                Updater.m(hash, composer, hash, blk);
+                A.m_2.m(hash, composer, hash, blk);
             }
 
-            ComposeHelpers.set(NodeSetters.modifierSetter, composer, composed);
+            F.d_2.O(p0.i_2.c, composer, composed);
 
             // This composer.Q and the composer.p(false) after the placeholder bracket it, so keep
             // them paired. callsign must hold a String, and a null value fails at length().
@@ -107,9 +92,9 @@ public final class SearchBarContent implements ThreeArgFunction
             // Placeholder while the query is empty
             if (((String) this.callsign.getValue()).length() == 0)
             {
-                final TextStyle style = TextStyle.a(TextStyles.unitStyle, MapColors.brown, 0, null, null, 0, 0, null, null, 16_777_214);
+                final y0.H_2 style = y0.H_2.a(TextStyles.unitStyle, MapColors.brown, 0, null, null, 0, 0, null, null, 16_777_214);
 
-                TextComponents.basicText("Cari callsign, tipe, MMSI…", null, 0, 0, null, null,
+                C.t_2.b("Cari callsign, tipe, MMSI…", null, 0, 0, null, null,
                         null, 0, null, null, 0, 0, false, 0, 0, null, style, composer, 6, 0, 65_534);
             }
 

@@ -1,6 +1,6 @@
 package app.flight;
 
-import app.ui.Slot;
+import app.ui.TargetFilter;
 
 /**
  * Restart lambda that re-invokes {@code e2.d_2.g} (variant 0) or {@code e2.d_2.f} (variant 1).
@@ -24,7 +24,7 @@ public final class SlotRenderer implements D1.e_2 {
 		this.selectionVersion = selectionVersion;
 	}
 
-	public SlotRenderer(Slot slot, D1.c_2 onSelect, R.o_2 modifier, int selectionVersion) {
+	public SlotRenderer(TargetFilter slot, D1.c_2 onSelect, R.o_2 modifier, int selectionVersion) {
 		variant = 1;
 		this.slot = slot;
 		this.onSelect = onSelect;
@@ -49,7 +49,7 @@ public final class SlotRenderer implements D1.e_2 {
 				int flags = F.d_2.R(selectionVersion | 1);
 				D1.c_2 callback = (D1.c_2) this.onSelect;
 				R.o_2 modifier = this.modifier;
-				e2.d_2.f((Slot) slot, callback, modifier, comp, flags);
+				e2.d_2.f((TargetFilter) slot, callback, modifier, comp, flags);
 				return q1.l_2.a;
 			}
 		}

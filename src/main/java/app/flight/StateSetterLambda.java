@@ -1,15 +1,12 @@
 package app.flight;
 
-import F.StateHolder;
-import K0.IntSize;
-
 /**
- * {@link D1.c_2} sets a {@link StateHolder} value.
+ * {@link D1.c_2} sets a {@link F.e0_2} value.
  */
 public final class StateSetterLambda implements D1.c_2
 {
     /** state */
-    public final StateHolder state;
+    public final F.e0_2 state;
 
     /** kind */
     public final int kind;
@@ -20,7 +17,7 @@ public final class StateSetterLambda implements D1.c_2
      * @param state state
      * @param kind  kind
      */
-    public StateSetterLambda(final StateHolder state, final int kind)
+    public StateSetterLambda(final F.e0_2 state, final int kind)
     {
         this.kind = kind;
         this.state = state;
@@ -30,13 +27,13 @@ public final class StateSetterLambda implements D1.c_2
     @Override
     public Object k(final Object p1)
     {
-        // Kind 1 expects an IntSize and stores a fresh IntSize built from its packed value; every
+        // Kind 1 expects an K0.j_2 and stores a fresh K0.j_2 built from its packed value; every
         // other kind expects a non-null String and stores it unchanged.
         switch (this.kind)
         {
             case 1 ->
             {
-                final IntSize value = new IntSize(((IntSize) p1).a);
+                final K0.j_2 value = new K0.j_2(((K0.j_2) p1).a);
                 this.state.setValue(value);
             }
             default ->

@@ -27,16 +27,16 @@ class TileDownloader(
                 if (bytes != null) decodeImageBitmap(bytes as ByteArray, 512) else null
             }
             // Images at most one pixel wide are cached as missing tiles
-            AppConstants.tileCache.put(key, if (image != null && image.asAndroidBitmap().width > 1) image else null)
+            AppConstants.mapCacheLimits.put(key, if (image != null && image.asAndroidBitmap().width > 1) image else null)
             // Bumped after every completed fetch, including missing tiles.
-            val counter = AppConstants.tileCounter
+            val counter = AppConstants.zeroState
             counter.intValue = counter.intValue + 1
         } catch (e: CancellationException) {
-            AppConstants.tileCache.pending.remove(key)
+            AppConstants.mapCacheLimits.pending.remove(key)
             throw e
         } catch (e: Throwable) {
             // Any other failure caches null, marking the tile missing.
-            AppConstants.tileCache.put(key, null)
+            AppConstants.mapCacheLimits.put(key, null)
         }
     }
 }

@@ -1,9 +1,5 @@
 package app.flight;
 
-import X.PackedPoint;
-import F.StateHolder;
-import F.DensityProvider;
-import K0.IntSize;
 import certificate.MathUtils;
 import app.radar.Coverage;
 
@@ -17,13 +13,13 @@ public final class TileGridProvider implements D1.a_2
     public final Coverage source;
 
     /** viewport */
-    public final StateHolder viewport;
+    public final F.e0_2 viewport;
 
     /** zoomRange */
-    public final DensityProvider zoomRange;
+    public final F.h0_2 zoomRange;
 
     /** layerConfig */
-    public final StateHolder layerConfig;
+    public final F.e0_2 layerConfig;
 
     /**
      * Binds the state sources that the derivation reads on every pass
@@ -33,8 +29,8 @@ public final class TileGridProvider implements D1.a_2
      * @param zoomRange   zoomRange
      * @param layerConfig layerConfig
      */
-    public TileGridProvider(final Coverage source, final StateHolder viewport,
-            final DensityProvider zoomRange, final StateHolder layerConfig)
+    public TileGridProvider(final Coverage source, final F.e0_2 viewport,
+            final F.h0_2 zoomRange, final F.e0_2 layerConfig)
     {
         this.source = source;
         this.viewport = viewport;
@@ -49,18 +45,18 @@ public final class TileGridProvider implements D1.a_2
         // is not positive.
         TileGrid grid = null;
 
-        if (!IntSize.a(((IntSize) this.viewport.getValue()).a, 0L))
+        if (!K0.j_2.a(((K0.j_2) this.viewport.getValue()).a, 0L))
         {
             // A null source centers the projection at latitude 0, longitude 0. The packed
             // layerConfig value becomes the pixel position of that center.
             final MercatorProjection projection
                     = new MercatorProjection(this.source != null ? this.source.lat : 0.0,
-                            this.source != null ? this.source.lon : 0.0, this.zoomRange.getFloatValue(),
-                            (((PackedPoint) this.layerConfig.getValue()).packedValue));
+                            this.source != null ? this.source.lon : 0.0, this.zoomRange.g(),
+                            (((X.c_2) this.layerConfig.getValue()).a));
 
             // Width is the high 32 bits of the packed viewport size and height the low 32.
-            final int width = (int) (((IntSize) this.viewport.getValue()).a >> 32);
-            final int height = (int) (((IntSize) this.viewport.getValue()).a & 0xFFFFFFFFL);
+            final int width = (int) (((K0.j_2) this.viewport.getValue()).a >> 32);
+            final int height = (int) (((K0.j_2) this.viewport.getValue()).a & 0xFFFFFFFFL);
 
             if (!(projection.scale <= 0.0) && width > 0 && height > 0)
             {

@@ -18,6 +18,6 @@ public final class FetchContinuation extends w1.c_2 {
     this.result = result;
     // The sign bit on label flags this call as a resumption rather than a fresh start.
     this.label |= Integer.MIN_VALUE;
-    return this.client.c(null, null, 0, this);
+    return this.client.getOrLoad(null, null, 0, this);
   }
 }

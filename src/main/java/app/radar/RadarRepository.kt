@@ -3,6 +3,7 @@ package app.radar
 import app.ui.SelectorFunction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.Request
 import org.json.JSONArray
 import org.json.JSONObject
 import w1.runBlock
@@ -24,6 +25,13 @@ object RadarRepository {
     suspend fun fetchCoverages(config: Config): List<Coverage> {
         val list = getJson(config, "coverages", SelectorFunction(2)).getJSONArray("coverages")
         return (0 until list.length()).map { readCoverage(list.getJSONObject(it)) }
+    }
+
+    /** A GET of the server's [path] (a tile or a photo) with the API key: the body on 2xx, else null. */
+    suspend fun fetchBytes(config: Config, path: String): ByteArray? = withContext(Dispatchers.IO) {
+        val base = e2.d_2.T(config.baseUrl) ?: return@withContext null
+        val request = Request.Builder().url(base + path).header("X-API-Key", config.apiKey).build()
+        httpClient.newCall(request).execute().use { if (it.isSuccessful) it.body?.bytes() else null }
     }
 
     private suspend fun getJson(config: Config, path: String, customizer: D1.c_2): JSONObject =

@@ -8,9 +8,9 @@ public final class Snapshot {
      * ageSeconds may be null. equals treats null as its own value and hashCode counts it as 0.
      */
     public final Double ageSeconds;
-    public final ArrayList targets;
+    public final ArrayList<Target> targets;
 
-    public Snapshot(Coverage coverage, Double ageSeconds, ArrayList targets) {
+    public Snapshot(Coverage coverage, Double ageSeconds, ArrayList<Target> targets) {
         this.coverage = coverage;
         this.ageSeconds = ageSeconds;
         this.targets = targets;

@@ -31,7 +31,7 @@ public final class Target {
    * Map equality ignores insertion order, so details with the same entries in any order compare
    * equal.
    */
-  public final LinkedHashMap details;
+  public final LinkedHashMap<String, String> details;
 
   public final String routeOrigin;
 
@@ -46,7 +46,7 @@ public final class Target {
 
   public final String iconIdentity;
 
-  public Target(TargetKind kind, String id, boolean isMilitary, String name, String subtitle, double lat, double lon, Double headingDeg, double speedKts, double altitudeFt, double verticalRateFpm, boolean onGround, double distanceNm, double bearingDeg, double seenSeconds, LinkedHashMap details, String routeOrigin, String routeDestination, Double etaMinutes, String squawk, String photoPath, String typeCode, String iconIdentity) {
+  public Target(TargetKind kind, String id, boolean isMilitary, String name, String subtitle, double lat, double lon, Double headingDeg, double speedKts, double altitudeFt, double verticalRateFpm, boolean onGround, double distanceNm, double bearingDeg, double seenSeconds, LinkedHashMap<String, String> details, String routeOrigin, String routeDestination, Double etaMinutes, String squawk, String photoPath, String typeCode, String iconIdentity) {
     // Only id, name, the route strings, photoPath, typeCode and iconIdentity go through E1.i_2.e;
     // subtitle, squawk and details do not.
     E1.i_2.e(id, "id");

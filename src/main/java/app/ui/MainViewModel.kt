@@ -6,15 +6,17 @@ import androidx.lifecycle.AndroidViewModel
 import app.data.Prefs
 import app.radar.AlertSettings
 import app.radar.Config
-import app.radar.FetchException
+import app.radar.Coverage
 import app.radar.GeoPoint
-import app.radar.RadarApi
+import app.radar.RadarException
+import app.radar.RadarRepository
 import app.radar.Target
 import com.tracon.mobile.MonitorService
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import state.LinkConnecting
+import state.LinkLive
+import state.LinkStandby
 
 /**
  * All state sits in one StateFlow; each update is a compareAndSet retry, so concurrent poll and UI
@@ -23,8 +25,9 @@ import kotlinx.coroutines.flow.StateFlow
 class MainViewModel(
     app: Application
 ) : AndroidViewModel(app) {
+    @JvmField
     val prefs: Prefs = Prefs(app)
-    private val _uiState = MutableStateFlow(
+    private val _uiState = Q1.G_2(
         run {
             val config = prefs.load()
             // A missing "map_enabled" entry counts as enabled.
@@ -32,22 +35,23 @@ class MainViewModel(
             val alerts = prefs.loadAlertSettings()
             // With no usable config the app opens on the settings tab.
             UiState(
-                config = config,
-                tab = if (config.isConfigured()) Tab.RADAR else Tab.SETTINGS,
-                coverage = null,
-                targets = emptyList(),
-                trails = emptyMap(),
-                link = Link.None,
-                filter = Filter.ALL,
-                selectedId = null,
-                focusTick = 0,
-                coverages = emptyList(),
-                mapEnabled = enabled,
-                alertSettings = alerts
+                config,
+                if (config.isConfigured()) Tab.RADAR else Tab.SETTINGS,
+                null,
+                emptyList(),
+                emptyMap(),
+                LinkStandby,
+                TargetFilter.ALL,
+                null,
+                0,
+                emptyList(),
+                enabled,
+                alerts
             )
         }
     )
-    val uiState: StateFlow<UiState> = _uiState
+    @JvmField
+    val uiState: Q1.G_2<UiState> = _uiState
 
     init {
         // Alert monitoring starts here only for a configured app with alerts enabled.
@@ -58,7 +62,7 @@ class MainViewModel(
 
     /**
      * Targets, trails and selection belong to the previous config, so they are cleared and the
-     * link resets to Idle.
+     * link resets to LinkConnecting.
      */
     fun saveConfig(config: Config) {
         (prefs.preferences as SharedPreferences).edit()
@@ -81,7 +85,7 @@ class MainViewModel(
                     config = config,
                     targets = emptyList(),
                     trails = emptyMap(),
-                    link = Link.Idle,
+                    link = LinkConnecting,
                     selectedId = null,
                     coverages = cov
                 )
@@ -96,18 +100,18 @@ class MainViewModel(
     ): String? {
         // Returns null on success or a message to show; the config is saved only after a snapshot
         // fetch succeeds with it.
-        val validUrl = validateUrl(baseUrl)
+        val validUrl = e2.d_2.T(baseUrl)
         return if (validUrl == null) {
             "URL tidak valid — gunakan alamat https"
         } else {
             val finalKey = apiKey.trim()
             // The key is trimmed, so a key of only spaces counts as empty.
-            val test = _uiState.value.config.copy(baseUrl = validUrl, apiKey = finalKey)
+            val test = Config.`copy$default`(_uiState.value.config, validUrl, finalKey, null, 4)
             if (finalKey.isEmpty()) {
                 "API key wajib diisi"
             } else {
                 try {
-                    RadarApi.fetchSnapshot(test, allCoverages = true)
+                    RadarRepository.fetchSnapshot(test, includePhotos = true)
                     saveConfig(test)
                     if (prefs.loadAlertSettings().enabled) {
                         MonitorService.showAlert(getApplication<Application>(), true)
@@ -120,7 +124,7 @@ class MainViewModel(
                 } catch (ce: CancellationException) {
                     // Rethrown so cancelling the caller is not reported as a failed connection.
                     throw ce
-                } catch (re: FetchException) {
+                } catch (re: RadarException) {
                     re.message
                 } catch (e: Exception) {
                     "Gagal terhubung"
@@ -137,11 +141,11 @@ class MainViewModel(
         if (oldVal.config.isConfigured() && oldVal.coverages.isEmpty()) {
             try {
                 // Sorted by first, then by second.
-                val snapshotx = RadarApi.fetchCoverages(oldVal.config)
+                val snapshotx = RadarRepository.fetchCoverages(oldVal.config)
                     .sortedWith(
                         compareBy(
-                            { it.first },
-                            { it.second })
+                            { it.name },
+                            { it.radiusNm })
                     )
                 do {
                     oldVal = _uiState.value
@@ -196,17 +200,17 @@ class MainViewModel(
         var oldVal: UiState
         do {
             oldVal = _uiState.value
-            // Any link other than Loading, including Failed, resets to Idle before the fetch.
-            val pending = if (oldVal.link !is Link.Loading) {
-                oldVal.copy(link = Link.Idle)
+            // Any link other than LinkLive, including Failed, resets to LinkConnecting before the fetch.
+            val pending = if (oldVal.link != LinkLive) {
+                oldVal.copy(link = LinkConnecting)
             } else {
                 oldVal
             }
         } while (!_uiState.compareAndSet(oldVal, pending))
         try {
-            val snapshot = RadarApi.fetchSnapshot(
+            val snapshot = RadarRepository.fetchSnapshot(
                 config,
-                allCoverages = true
+                includePhotos = true
             )
             val snapshotx = snapshot.targets
             do {
@@ -234,21 +238,21 @@ class MainViewModel(
                         coverage = snapshot.coverage,
                         targets = snapshotx,
                         trails = cap,
-                        link = Link.Loading,
+                        link = LinkLive,
                         selectedId = selected
                     )
                 }
             } while (!_uiState.compareAndSet(oldVal, next))
         } catch (ce: CancellationException) {
             throw ce
-        } catch (fe: FetchException) {
+        } catch (fe: RadarException) {
             // Falls back to the generic text when the exception has no message.
             val msg = fe.message ?: "Gagal memuat data"
             do {
                 oldVal = _uiState.value
             } while (!_uiState.compareAndSet(
                     oldVal,
-                    oldVal.copy(link = Link.Failed(msg))
+                    oldVal.copy(link = Failed(msg))
                 )
             )
         } catch (e: Exception) {
@@ -256,7 +260,7 @@ class MainViewModel(
                 oldVal = _uiState.value
             } while (!_uiState.compareAndSet(
                     oldVal,
-                    oldVal.copy(link = Link.Failed("Gagal memuat data"))
+                    oldVal.copy(link = Failed("Gagal memuat data"))
                 )
             )
         }
@@ -273,7 +277,7 @@ class MainViewModel(
         )
     }
 
-    fun setFilter(filter: Filter) {
+    fun setFilter(filter: TargetFilter) {
         var o: UiState
         do {
             o = _uiState.value
@@ -282,6 +286,14 @@ class MainViewModel(
                 o.copy(filter = filter)
             )
         )
+    }
+
+    fun setMapEnabled(enabled: Boolean) {
+        (prefs.preferences as SharedPreferences).edit().putBoolean("map_enabled", enabled).apply()
+        var o: UiState
+        do {
+            o = _uiState.value
+        } while (!_uiState.compareAndSet(o, o.copy(mapEnabled = enabled)))
     }
 
     fun setTab(tab: Tab) {
@@ -305,7 +317,7 @@ class MainViewModel(
             // Initial capacity is never below 16.
             val result = LinkedHashMap<String, List<GeoPoint>>(maxOf(targets.size, 16))
             for (target in targets) {
-                val point = GeoPoint(target.latitude, target.longitude)
+                val point = GeoPoint(target.lat, target.lon)
                 val key = target.targetId
                 var trail = trails[key] ?: emptyList()
                 // A repeated position is not appended, so a stationary target keeps a one-point
@@ -321,3 +333,15 @@ class MainViewModel(
         }
     }
 }
+
+/** Kotlin can't name-copy the Java UiState, so this goes through its copy$default. */
+private fun UiState.copy(
+    config: Config = this.config, tab: Tab = this.tab, coverage: Coverage? = this.coverage,
+    targets: List<Target> = this.targets, trails: Map<String, List<GeoPoint>> = this.trails,
+    link: LinkState = this.link, filter: TargetFilter = this.filter, selectedId: String? = this.selectedId,
+    focusTick: Int = this.focusTick, coverages: List<Coverage> = this.coverages,
+    mapEnabled: Boolean = this.mapEnabled, alertSettings: AlertSettings = this.alerts
+): UiState = UiState.`copy$default`(
+    this, config, tab, coverage, targets, trails, link, filter, selectedId, focusTick, coverages, mapEnabled,
+    alertSettings, 0
+)

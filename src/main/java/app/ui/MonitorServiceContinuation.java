@@ -7,7 +7,7 @@ import app.radar.AlertSettings;
 import m.Q_2;
 
 /**
- * Re-enters the static MonitorService.monitor with service2, not the service field, after storing
+ * Re-enters service2.runMonitorLoop, not the service field, after storing
  * the result and setting label's sign bit.
  */
 public final class MonitorServiceContinuation extends w1.c_2 {
@@ -28,6 +28,6 @@ public final class MonitorServiceContinuation extends w1.c_2 {
 	public final Object f(Object result) {
 		this.result = result;
 		this.label |= Integer.MIN_VALUE;
-		return MonitorService.monitor(service2, this);
+		return service2.runMonitorLoop(this);
 	}
 }

@@ -54,13 +54,13 @@ public abstract class RadarScreen {
 			// Collect UiState from the view model while the lifecycle is at least STARTED
 			Object[] keys = new Object[4];
 			q0_2 localLifecycleOwner = f1.f.a;
-			androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) $composer.k(localLifecycleOwner);
-			androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
+			androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.k(localLifecycleOwner);
+			androidx.lifecycle.Lifecycle.State minState = androidx.lifecycle.Lifecycle.State.STARTED;
 			u1.j_2 effectContext = u1.j_2.d;
 			G_2 flow = viewModel.uiState;
 			keys[0] = flow;
 			Object initialValue = flow.getValue();
-			androidx.lifecycle.v_2 lifecycle = lifecycleOwner.c();
+			androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
 			keys[1] = lifecycle;
 			keys[2] = minState;
 			keys[3] = effectContext;
@@ -95,7 +95,7 @@ public abstract class RadarScreen {
 			}
 			F.d_2.f(effectKeys, (D1.e_2) producer, $composer);
 
-			androidx.lifecycle.v_2 lifecycleOwner2 = ((androidx.lifecycle.t_2) $composer.k(localLifecycleOwner)).c();
+			androidx.lifecycle.Lifecycle lifecycleOwner2 = ((androidx.lifecycle.LifecycleOwner) $composer.k(localLifecycleOwner)).getLifecycle();
 			$composer.Q(-1805403815);
 			Object alertsSlot = $composer.G();
 			// Starts FALSE. This flag decides whether the coverage picker is shown at the end of
@@ -150,7 +150,7 @@ public abstract class RadarScreen {
 
 			// 64 + 12 + 12 = 88, passed unchanged to whichever tab's content is drawn.
 			float boxPadding = RadarSize + ContentPadding + 12;
-			long rootBackground = MapColors.background;
+			long rootBackground = MapColors.blueGrey;
 			D0.a_2 rootShape = H_2.a;
 			R.o_2 rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.b, rootBackground, rootShape);
 			F_2 boxPolicy = r.m_2.e(R.b_2.d, false);
@@ -326,9 +326,9 @@ public abstract class RadarScreen {
 			long transparent = H_2Color.surfaceColor();
 			D0.a_2 shape = H_2.a;
 			R.o_2 group2 = androidx.compose.foundation.a_2.a(border, transparent, shape);
-			long borderColor = MapColors.outline;
+			long borderColor = MapColors.green;
 			N_2 brush = new N_2(borderColor);
-			// A 0.5 border in MapColors.outline, using the same shape value that was passed to y.
+			// A 0.5 border in MapColors.green, using the same shape value that was passed to y.
 			R.o_2 elFinal = group2.e(new BorderModifierNodeElement((float) 0.5, brush, background));
 			float horizontalPadding = 12;
 			float verticalPadding = 6;
@@ -396,13 +396,13 @@ public abstract class RadarScreen {
 					A.m_2.m(persistentIndexIncrementer, $composer, persistentIndexIncrementer, anchorPos);
 				}
 				F.d_2.O(p0.i_2.c, $composer, materialized7Final);
-				// The selected tab uses MapColors.textActive and the others textInactive.
+				// The selected tab uses MapColors.amber and the others textInactive.
 				C.t_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-						y0.H_2.a(TextStyles.label, selected ? MapColors.textActive : MapColors.textInactive, 0L, null, null, 0L, 0L, null, null, 16777214),
+						y0.H_2.a(TextStyles.label, selected ? MapColors.amber : MapColors.orange, 0L, null, null, 0L, 0L, null, null, 16777214),
 						$composer, 0, 0, 65534);
 				// Underline indicator below the label
 				r.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(rowScope,
-						0.0F, verticalPadding, 0.0F, 0.0F, 13), horizontalPadding, 1), selected ? MapColors.accent : Y.t_2.f, shape), $composer, 0);
+						0.0F, verticalPadding, 0.0F, 0.0F, 13), horizontalPadding, 1), selected ? MapColors.grey : Y.t_2.f, shape), $composer, 0);
 				$composer.p(true);
 			}
 			$composer.p(false);

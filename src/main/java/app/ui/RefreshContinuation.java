@@ -3,7 +3,7 @@ package app.ui;
 import app.radar.Config;
 
 /**
- * On resume, stores the result, sets label's sign bit and re-enters refresh with null for its
+ * On resume, stores the result, sets label's sign bit and re-enters testConnection with null for its
  * first two arguments.
  */
 public final class RefreshContinuation extends w1.c_2 {
@@ -22,6 +22,6 @@ public final class RefreshContinuation extends w1.c_2 {
 	public final Object f(Object result) {
 		this.result = result;
 		this.label |= Integer.MIN_VALUE;
-		return screen.refresh(null, null, this);
+		return screen.testConnection(null, null, this);
 	}
 }

@@ -30,7 +30,7 @@ public final class SelectorFunction implements D1.c_2 {
 			{
 				Coverage coverage = (Coverage) obj;
 				E1.i_2.e(coverage, "it");
-				return coverage.range;
+				return coverage.radiusNm;
 			}
 			case 2:
 				E1.i_2.e((W1.l_2) obj, "$this$getJson");
@@ -41,7 +41,7 @@ public final class SelectorFunction implements D1.c_2 {
 				a0.d_2 drawScope = (a0.d_2) obj;
 				E1.i_2.e(drawScope, "$this$Canvas");
 				long tickStart = drawScope.v();
-				long trackColor = MapColors.accent;
+				long trackColor = MapColors.grey;
 				// The ring radius 7, stroke 1, dot 1.8 and tick span 10 to 14 all pass through L.
 				// Every shape is centred on v().
 				float circleRadius = drawScope.L((float) 7);
@@ -66,28 +66,28 @@ public final class SelectorFunction implements D1.c_2 {
 			{
 				Target target = (Target) obj;
 				E1.i_2.e(target, "it");
-				// Negated, so alarmed targets map to false, which comes before true under Boolean
+				// Negated, so military targets map to false, which comes before true under Boolean
 				// ordering.
-				return !target.alarm;
+				return !target.isMilitary;
 			}
 			case 5:
 			{
 				Target target = (Target) obj;
 				E1.i_2.e(target, "it");
-				return target.mutedUntil;
+				return target.distanceNm;
 			}
 			case 6:
 			{
 				Target target = (Target) obj;
 				E1.i_2.e(target, "it");
-				return target.squawk;
+				return target.targetId;
 			}
 			// Every kind above 6 lands here and must receive a Coverage.
 			default:
 			{
 				Coverage coverage = (Coverage) obj;
 				E1.i_2.e(coverage, "it");
-				return coverage.id;
+				return coverage.coverageId;
 			}
 		}
 	}

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Re-enters watchTab on resume but discards its return value, so the caller always gets
+ * Re-enters pollLoop on resume but discards its return value, so the caller always gets
  * COROUTINE_SUSPENDED.
  */
 public final class TabContinuation extends w1.c_2 {
@@ -19,7 +19,7 @@ public final class TabContinuation extends w1.c_2 {
 	public final Object f(Object result) {
 		this.result = result;
 		this.label |= Integer.MIN_VALUE;
-		screen.watchTab(this);
+		screen.pollLoop(this);
 		return v1.a_2.COROUTINE_SUSPENDED;
 	}
 }

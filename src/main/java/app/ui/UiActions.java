@@ -34,7 +34,7 @@ public final class UiActions implements a_2 {
                 if (tab != tab2) {
                     mainViewModel.setTab(tab2);
                 } else {
-                    mainViewModel.setMessage(null);
+                    mainViewModel.selectTarget(null);
                 }
                 return l_2.a;
             case 1:

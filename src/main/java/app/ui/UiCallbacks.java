@@ -42,7 +42,7 @@ public final class UiCallbacks implements c_2 {
                 MainViewModel mainViewModel = this.$viewModel;
                 String id = it.coverageId;
                 i_2.e(id, "id");
-                UiState uiState = (UiState) mainViewModel.stateFlow.getValue();
+                UiState uiState = (UiState) mainViewModel.uiState.getValue();
                 mainViewModel.saveConfig(Config.copy$default(uiState.config, null, null, id, 3));
                 ((e0_2) this.captured).setValue(Boolean.FALSE);
                 return l_2.a;
@@ -52,7 +52,7 @@ public final class UiCallbacks implements c_2 {
                 ((e0_2) this.captured).setValue(valueOf);
                 if (booleanValue) {
                     MainViewModel mainViewModel2 = this.$viewModel;
-                    mainViewModel2.saveAlertSettings(AlertSettings.copy$default(((UiState) mainViewModel2.state.getValue()).alerts, true, false, false, 6));
+                    mainViewModel2.saveAlertSettings(AlertSettings.copy$default(((UiState) mainViewModel2.uiState.getValue()).alerts, true, false, false, 6));
                 }
                 return l_2.a;
             default:

@@ -3,6 +3,7 @@ package app.ui;
 import app.radar.AlertSettings;
 import app.radar.Config;
 import app.radar.Coverage;
+import app.radar.GeoPoint;
 import app.radar.Target;
 import app.radar.TargetKind;
 
@@ -28,7 +29,7 @@ public final class UiState {
 
     public final List<Target> targets;
 
-    public final Map trails;
+    public final Map<String, List<GeoPoint>> trails;
 
     public final LinkState link;
     public final TargetFilter filter;
@@ -38,7 +39,7 @@ public final class UiState {
 
     public final int focusTick;
 
-    public final List coverages;
+    public final List<Coverage> coverages;
 
     public final boolean mapEnabled;
 
@@ -49,12 +50,12 @@ public final class UiState {
             Tab tab,
             Coverage coverage,
             List<Target> targets,
-            Map trails,
+            Map<String, List<GeoPoint>> trails,
             LinkState link,
             TargetFilter filter,
             String selectedId,
             int focusTick,
-            List coverages,
+            List<Coverage> coverages,
             boolean mapEnabled,
             AlertSettings alerts) {
         this.config = config;

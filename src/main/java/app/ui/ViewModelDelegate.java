@@ -43,7 +43,7 @@ public final class ViewModelDelegate extends g_2 implements c_2 {
         switch (this.variant) {
             case 0: {
                 String p0 = (String) obj;
-                ((MainViewModel) this.e).setMessage(p0);
+                ((MainViewModel) this.e).selectTarget(p0);
                 return l_2.a;
             }
             case 1: {
@@ -61,7 +61,7 @@ public final class ViewModelDelegate extends g_2 implements c_2 {
                 UiState current;
                 // Retry until the state is swapped without a concurrent change.
                 do {
-                    stateFlow = host.stateFlow;
+                    stateFlow = host.uiState;
                     Object value;
                     expected = value = stateFlow.getValue();
                     // Mask 3071 (4095 minus 1024) copies every field from this value except

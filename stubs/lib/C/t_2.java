@@ -1,0 +1,40 @@
+// Stand-in for material3 Text (b, with its $default mask: bit 1 unset keeps the modifier), and
+// for the text field and switch that the app's composables use (a Text, TextField or Switch node).
+package C;
+
+public final class t_2 {
+    private t_2() {}
+
+    public static void b(String text, R.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, y0.H_2 style, F.p_2 composer, int changed,
+            int changed1, int mask) {
+        composer.node("Text", (mask & 2) != 0 ? null : modifier).text = text;
+        composer.p(true);
+    }
+
+    /**
+     * BasicTextField(value, onValueChange, modifier, decorationBox): a TextField node holding the
+     * value, its label (may be null) and onValueChange. decorationBox (a (inner, composer, changed)
+     * function, may be null) is composed inside it; its inner field shows nothing.
+     */
+    public static void TextField(String value, D1.c_2 onValueChange, String label, R.o_2 modifier,
+            D1.ThreeArgFunction decorationBox, F.p_2 composer) {
+        p0.D_2 node = composer.node("TextField", modifier);
+        node.text = value;
+        node.label = label;
+        node.handler = onValueChange;
+        if (decorationBox != null) {
+            decorationBox.invoke((D1.e_2) (c, changed) -> q1.l_2.a, composer, 0);
+        }
+        composer.p(true);
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled): a disabled switch has no handler. */
+    public static void Switch(boolean checked, D1.c_2 onCheckedChange, R.o_2 modifier, boolean enabled, F.p_2 composer) {
+        p0.D_2 node = composer.node("Switch", modifier);
+        node.checked = checked;
+        node.handler = enabled ? onCheckedChange : null;
+        composer.p(true);
+    }
+}

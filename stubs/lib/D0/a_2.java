@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape, which the minifier merged with
+// androidx.activity.result.contract.ActivityResultContract: both are markers here.
+package D0;
+
+public class a_2 {}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State.
+package F;
+
+public interface T0_2<T> {
+    T getValue();
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.focus.FocusDirection (a: the value; static a: equality).
+package W;
+
+public final class b_2 {
+    public final int a;
+
+    public b_2(int value) {
+        a = value;
+    }
+
+    public static boolean a(int first, int second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.geometry.Rect (left a, top b, right c, bottom d).
+package X;
+
+public final class d_2 {
+    public final float a, b, c, d;
+
+    public d_2(float left, float top, float right, float bottom) {
+        a = left;
+        b = top;
+        c = right;
+        d = bottom;
+    }
+}

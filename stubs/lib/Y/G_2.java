@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.Path.
+package Y;
+
+public interface G_2 {}
