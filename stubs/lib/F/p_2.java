@@ -33,6 +33,7 @@ public class p_2 {
     private volatile boolean dirty;
     private boolean posted;
     private D1.e_2 content;
+    private final Group top = new Group(0, null);
     private Group group;
     private p0.D_2 node;
 
@@ -80,11 +81,9 @@ public class p_2 {
         for (int pass = 0; dirty && pass < 100; pass++) {
             dirty = false;
             backHandlers.clear();
-            if (group == null) {
-                group = new Group(0, null);
-            }
-            group.slot = group.child = 0;
-            O = group.inserting;
+            group = top;
+            top.slot = top.child = 0;
+            O = top.inserting;
             node = root;
             root.children.clear();
             content.i(this, 1);
@@ -114,6 +113,9 @@ public class p_2 {
     /** Flips the switch nearest to text. */
     public void toggle(String text) {
         p0.D_2 toggle = root.find(text).nearest("Switch");
+        if (toggle.handler == null) {
+            throw new IllegalStateException("the switch near \"" + text + "\" is disabled");
+        }
         ((D1.c_2) toggle.handler).k(!toggle.checked);
         recompose();
     }
@@ -132,9 +134,7 @@ public class p_2 {
         synchronized (live) {
             live.remove(this);
         }
-        if (group != null) {
-            group.dispose();
-        }
+        top.dispose();
         scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key).cancel((java.util.concurrent.CancellationException) null);
     }
 

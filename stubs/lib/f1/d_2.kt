@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
-class d_2(lifecycle: Lifecycle, minState: Lifecycle.State, private val context: CoroutineContext,
+class d_2(lifecycle: Lifecycle?, minState: Lifecycle.State?, private val context: CoroutineContext,
           private val flow: StateFlow<Any?>, unused: Any?) : D1.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? = w1.start(p2) {
         val state = (p1 as F.P0_2.Scope).state

@@ -9,8 +9,14 @@ import p.T0_2
 class CollectFlowTask(
     private val source: h0_2,
     private val inputState: MutableState<*>,
-    private val outputState: MutableState<*>
-) {
+    private val outputState: MutableState<*>,
+    continuation: Any?
+) : D1.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? {
+        item = p1 as C_2
+        return w1.start(p2) { invokeSuspend() }
+    }
+
     /**
      * Must be assigned before invokeSuspend runs, or reading it throws.
      */

@@ -10,7 +10,9 @@ class FetchCacheEntry(
     private val config: Config,
     private val key: String,
     private val resultState: MutableState<ImageBitmap?>
-) {
+) : D1.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = w1.start(p2) { invokeSuspend() }
+
     suspend fun invokeSuspend() {
         val s = config.baseUrl + key
         val loader = CacheEntryLoader(key, config, null)

@@ -399,7 +399,7 @@ public abstract class MapOverlays {
             boolean gesturesChanged = composer.f(baseScaleState);
             Object gesturesValue = composer.G();
             if (gesturesChanged || gesturesValue == empty) {
-                gesturesValue = new TransformGestures(zoom, baseScaleState, panState, null);
+                gesturesValue = new CollectFlowTask(zoom, baseScaleState, panState, null);
                 composer.a0(gesturesValue);
             }
             D1.e_2 gestureHandler = (D1.e_2) gesturesValue;

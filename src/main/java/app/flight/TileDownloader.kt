@@ -14,8 +14,11 @@ class TileDownloader(
     private val config: Config,
     private val zoomLevel: Int,
     private val tileColumn: Int,
-    private val tileRow: Int
-) {
+    private val tileRow: Int,
+    continuation: Any?
+) : D1.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = w1.start(p2) { invokeSuspend() }
+
     suspend fun invokeSuspend() {
         val key = key
         try {
