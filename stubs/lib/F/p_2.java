@@ -26,7 +26,7 @@ public class p_2 {
     /** The root of the node tree. */
     public final p0.D_2 root = new p0.D_2("Root");
     public final Map<q0_2, Object> locals = new HashMap<>();
-    public final S1.d_2 scope = new S1.d_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(MainDispatcher.INSTANCE));
+    public final S1.d_2 scope = new S1.d_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
     private final List<D1.a_2> backHandlers = new ArrayList<>();
     private final long windowSize;
     private final float density;

@@ -1,5 +1,5 @@
 // Stand-in for ManagedActivityResultLauncher (a.a is the launcher), and for
-// rememberLauncherForActivityResult (remember).
+// rememberLauncherForActivityResult (remember), which registers with the activity's registry.
 package c;
 
 public final class i_2 {
@@ -11,7 +11,8 @@ public final class i_2 {
         Object slot = composer.G();
         if (slot == F.l_2.a) {
             i_2 launcher = new i_2();
-            launcher.a.a = new b.l_2().register(contract, result -> launcher.onResult.k(result));
+            b.l_2.Owner owner = (b.l_2.Owner) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            launcher.a.a = owner.getActivityResultRegistry().register(contract, result -> launcher.onResult.k(result));
             composer.a0(slot = launcher);
         }
         ((i_2) slot).onResult = onResult;

@@ -11,6 +11,14 @@ public final class a_2 {
         composer.p(true);
     }
 
+    /**
+     * The app's aircraft icon catalogue (icon name to its drawing). No icons ship with the app, so
+     * it is empty and the map draws its built-in arrows.
+     */
+    public static app.radar.SourceCache C(android.content.Context context) {
+        return new app.radar.SourceCache(new s1.e_2());
+    }
+
     /** IntSize(width, height), packed as (width << 32) | height. */
     public static long d(int width, int height) {
         return G1.a_2.d(width, height);

@@ -83,7 +83,7 @@ public final class ActionLambda implements D1.e_2
 
                 final int newFlags = F.d_2.R(this.flags | 1);
 
-                MapOverlays.InfoButton((D1.a_2) this.action, (R.o_2) this.target, c, newFlags);
+                MapOverlays.RecenterButton((D1.a_2) this.action, (R.o_2) this.target, c, newFlags);
             }
             default ->
             {

@@ -11,7 +11,7 @@ import android.graphics.Path;
 import app.radar.BitmapCache;
 import app.radar.GeoPoint;
 import app.radar.HelicopterPatterns;
-import app.radar.ReferencePoint;
+import app.radar.Coverage;
 import app.radar.SourceCache;
 import app.radar.Target;
 import app.radar.TargetKind;
@@ -32,7 +32,7 @@ import java.util.regex.Pattern;
  * built per call.
  */
 public final class AircraftMapDrawer implements D1.c_2 {
-    public final ReferencePoint center;
+    public final Coverage center;
     public final double ringRadiusKm;
     public final y0.F_2 textMeasurer;
     public final Y.G_2 aircraftShape;
@@ -44,7 +44,7 @@ public final class AircraftMapDrawer implements D1.c_2 {
     public final T0_2 tileRange;
     public final e0_2 baseZoom;
 
-    public AircraftMapDrawer(ReferencePoint center, double ringRadiusKm, y0.F_2 textMeasurer, Y.G_2 aircraftShape, Y.G_2 markerShape, SourceCache iconCache, h0_2 zoom, e0_2 canvasCenter, e0_2 uiState, T0_2 tileRange, e0_2 baseZoom) {
+    public AircraftMapDrawer(Coverage center, double ringRadiusKm, y0.F_2 textMeasurer, Y.G_2 aircraftShape, Y.G_2 markerShape, SourceCache iconCache, h0_2 zoom, e0_2 canvasCenter, e0_2 uiState, T0_2 tileRange, e0_2 baseZoom) {
         this.center = center;
         this.ringRadiusKm = ringRadiusKm;
         this.textMeasurer = textMeasurer;
@@ -63,22 +63,22 @@ public final class AircraftMapDrawer implements D1.c_2 {
         Y.G_2 aircraftShape = this.aircraftShape;
         Y.G_2 markerShape = this.markerShape;
         a0.d_2 scope = (a0.d_2) o;
-        ReferencePoint center = this.center;
+        Coverage center = this.center;
         // Without a reference point the projection centers on latitude 0, longitude 0.
-        double centerLatitude = center != null ? center.latitude : 0.0;
-        double centerLongitude = center != null ? center.longitude : 0.0;
+        double centerLatitude = center != null ? center.lat : 0.0;
+        double centerLongitude = center != null ? center.lon : 0.0;
         h0_2 zoom = this.zoom;
         float zoomLevel = zoom.g();
         long canvasOffset = ((X.c_2) canvasCenter.getValue()).a;
-        MapProjection projection = new MapProjection(centerLatitude, centerLongitude, zoomLevel, canvasOffset);
+        MercatorProjection projection = new MercatorProjection(centerLatitude, centerLongitude, zoomLevel, canvasOffset);
         T0_2 uiState = this.uiState;
         boolean mapEnabled = ((UiState) uiState.getValue()).mapEnabled;
-        long origin = projection.origin;
+        long origin = projection.worldSize;
         // Tiles are drawn only while the map is enabled; the grid, rings and targets below are
         // drawn either way.
         if (mapEnabled) {
             TileRange range = (TileRange) this.tileRange.getValue();
-            TileStore.revision.g();
+            AppConstants.zeroState.g();
             if (range != null) {
                 int tileZoom = range.zoom;
                 int tileCount = 1 << tileZoom;
@@ -94,10 +94,10 @@ public final class AircraftMapDrawer implements D1.c_2 {
                             while (true) {
                                 float originX = X.c_2.e(origin);
                                 double count = tileCount;
-                                double centerX = projection.centerX;
-                                double worldSize = projection.worldSize;
+                                double centerX = projection.originX;
+                                double worldSize = projection.scale;
                                 float originY = X.c_2.f(origin);
-                                double centerY = projection.centerY;
+                                double centerY = projection.originY;
                                 int nextX = tileX + 1;
                                 float originX2 = X.c_2.e(origin);
                                 float originY2 = X.c_2.f(origin);
@@ -119,7 +119,7 @@ public final class AircraftMapDrawer implements D1.c_2 {
                                 // Cache keys are "zoom/x/y", and the parent and child lookups
                                 // below build their keys the same way.
                                 String key = tileZoom + "/" + tileX + "/" + tileY;
-                                a2.l_2 tiles = TileStore.cache;
+                                a2.l_2 tiles = AppConstants.mapCacheLimits;
                                 Y.g_2 bitmap = (Y.g_2) ((BitmapCache) tiles.b).get(key);
                                 if (bitmap == null) {
                                     // Missing tile: scale up a cached ancestor, else compose it from cached children
@@ -135,7 +135,7 @@ public final class AircraftMapDrawer implements D1.c_2 {
                                                 int parentX = tileX >> levelsUp;
                                                 int parentY = tileY >> levelsUp;
                                                 String parentKey = parentZoom + "/" + parentX + "/" + parentY;
-                                                a2.l_2 parentTiles = TileStore.cache;
+                                                a2.l_2 parentTiles = AppConstants.mapCacheLimits;
                                                 Y.g_2 parent = (Y.g_2) ((BitmapCache) parentTiles.b).get(parentKey);
                                                 if (parent == null) {
                                                     levelsUp++;
@@ -177,7 +177,7 @@ public final class AircraftMapDrawer implements D1.c_2 {
                                             for (int row = 0; row < 2; row++) {
                                                 for (int column = 0; column < 2; column++) {
                                                     String childKey = tileZoom + 1 + "/" + (tileX * 2 + column) + "/" + (tileY * 2 + row);
-                                                    a2.l_2 childTiles = TileStore.cache;
+                                                    a2.l_2 childTiles = AppConstants.mapCacheLimits;
                                                     Y.g_2 child = (Y.g_2) ((BitmapCache) childTiles.b).get(childKey);
                                                     if (child != null) {
                                                         a0.d_2.B(scope, child, 0L, 0L,
@@ -239,7 +239,7 @@ public final class AircraftMapDrawer implements D1.c_2 {
         Double chosen;
         float pixelsPerKm;
         while (true) {
-            pixelsPerKm = projection.pixelsPerKm;
+            pixelsPerKm = projection.zoom;
             if (index >= 12) {
                 chosen = null;
                 break;
@@ -284,7 +284,7 @@ public final class AircraftMapDrawer implements D1.c_2 {
                 break;
             }
             float ringRadius = (float) radius;
-            a0.d_2.z(scope, Y.t_2.a(gridColor, 0.7F), ringRadius, projection.origin, gridStroke, 104);
+            a0.d_2.z(scope, Y.t_2.a(gridColor, 0.7F), ringRadius, projection.worldSize, gridStroke, 104);
             // Labels truncate to whole numbers. Values of 1000 km and above show thousands with
             // "k", so 2500 km reads "2k".
             String text = ringKm >= 1000.0 ? (int) (ringKm / 1000) + "k" : String.valueOf((int) ringKm);
@@ -310,21 +310,21 @@ public final class AircraftMapDrawer implements D1.c_2 {
         DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
         Y.k_2 pathEffect = new Y.k_2(effect);
         a0.g_2 dashedStroke = new a0.g_2(rangeWidth, pathEffect, 14);
-        a0.d_2.z(scope, rangeColor, rangeRadius, projection.origin, dashedStroke, 104);
+        a0.d_2.z(scope, rangeColor, rangeRadius, projection.worldSize, dashedStroke, 104);
         y0.D_2 north = y0.F_2.a(textMeasurer, "N", y0.H_2.a(MapTypography.headingStyle, accent, 0L, null, null, 0L, 0L, null, null, 16777214));
         float originX = X.c_2.e(origin);
         long northSize = north.c;
         // Centers "N" horizontally on the origin, one gap above the range ring. The measured size
         // packs width high and height low.
         t.w_2.d(scope, north, G1.a_2.h(originX - (int) (northSize >> 32) / 2.0F, X.c_2.f(origin) - rangeRadius - (int) (northSize & 0xffffffffL) - scope.L(gapDp)));
-        a0.d_2.z(scope, accent, scope.L((float) 2.5), projection.origin, null, 120);
+        a0.d_2.z(scope, accent, scope.L((float) 2.5), projection.worldSize, null, 120);
         long haloColor = Y.t_2.a(accent, 0.35F);
         float labelOffsetDp = 7;
         float haloRadius = scope.L(labelOffsetDp);
         float mediumDp = (float) 0.8;
         float haloWidth = scope.L(mediumDp);
         a0.g_2 haloStroke = new a0.g_2(haloWidth, null, 30);
-        a0.d_2.z(scope, haloColor, haloRadius, projection.origin, haloStroke, 104);
+        a0.d_2.z(scope, haloColor, haloRadius, projection.worldSize, haloStroke, 104);
         UiState state = (UiState) uiState.getValue();
         // Zoomed in means more than 1.8 × the base zoom: a base of 6 needs a zoom above 10.8.
         int zoomedIn = zoom.g() > MapOverlays.readFloat(baseZoom) * 1.8F ? 1 : 0;
@@ -351,8 +351,8 @@ public final class AircraftMapDrawer implements D1.c_2 {
                 break;
             }
             Target target = (Target) targetIterator.next();
-            String id = target.id;
-            List track = (List) state.tracks.get(id);
+            String id = target.targetId;
+            List track = (List) state.trails.get(id);
             if (track == null) {
                 track = r1.u_2.d;
             }
@@ -370,7 +370,7 @@ public final class AircraftMapDrawer implements D1.c_2 {
                         throw null;
                     }
                     GeoPoint point = (GeoPoint) next;
-                    long position = projection.toScreen(point.latitude, point.longitude);
+                    long position = projection.toPixel(point.lat, point.lon);
                     Path path = trackPath.a;
                     if (pointIndex == 0) {
                         path.moveTo(X.c_2.e(position), X.c_2.f(position));
@@ -381,14 +381,14 @@ public final class AircraftMapDrawer implements D1.c_2 {
                 }
                 // The selected target's track is drawn stronger (0.7 alpha) than the others
                 // (0.28).
-                long trackColor = Y.t_2.a(TargetColors.colorFor(target), E1.i_2.a(target.id, selectedId) ? 0.7F : 0.28F);
+                long trackColor = Y.t_2.a(TargetColors.colorFor(target), E1.i_2.a(target.targetId, selectedId) ? 0.7F : 0.28F);
                 float trackWidth = scope.L(thin);
                 a0.d_2.K(scope, trackPath, trackColor, new a0.g_2(trackWidth, null, 30), 52);
             }
         }
-        // Markers are drawn in the order TargetComparator gives for the selected id.
-        for (Target target : (List<Target>) r1.m_2.u0(targets, new TargetComparator(0, selectedId))) {
-            long position = projection.toScreen(target.latitude, target.longitude);
+        // Markers are drawn in the order ResultComparator gives for the selected id.
+        for (Target target : (List<Target>) r1.m_2.u0(targets, new ResultComparator(0, selectedId))) {
+            long position = projection.toPixel(target.lat, target.lon);
             float min = -margin;
             float maxX = X.f.d(scope.e()) + margin;
             float x = X.c_2.e(position);
@@ -397,7 +397,7 @@ public final class AircraftMapDrawer implements D1.c_2 {
                 float y = X.c_2.f(position);
                 if (min <= y && y <= maxY) {
                     long color = TargetColors.colorFor(target);
-                    boolean selected = E1.i_2.a(target.id, selectedId);
+                    boolean selected = E1.i_2.a(target.targetId, selectedId);
                     boolean military = target.isMilitary;
                     // Selection takes precedence: a selected military target gets only the
                     // selection highlight, not the military ring.
@@ -451,12 +451,12 @@ public final class AircraftMapDrawer implements D1.c_2 {
                                     // not in the excluded set, then prefix families. Earlier
                                     // prefixes shadow later ones, so E19 must stay ahead of E1.
                                     if (!typePattern.d.matcher(type).matches()) {
-                                        M1.d_2 identityPattern = HelicopterPatterns.identityPattern;
+                                        M1.d_2 identityPattern = HelicopterPatterns.keywordPattern;
                                         if (!identityPattern.d.matcher(ident).find()) {
                                             if (type.length() != 0) {
                                                 String lower = type.toLowerCase(root);
                                                 if (icons.containsKey(lower)) {
-                                                    M1.d_2 excludedPattern = HelicopterPatterns.excludedPattern;
+                                                    M1.d_2 excludedPattern = HelicopterPatterns.shortCodePattern;
                                                     if (!excludedPattern.d.matcher(type).matches()) {
                                                         iconName = type.toLowerCase(root);
                                                         break resolve;
@@ -596,7 +596,7 @@ public final class AircraftMapDrawer implements D1.c_2 {
                     // showAllLabels is set.
                     if (selected || military || showAllLabels != 0) {
                         boolean aircraft = target.isAircraft();
-                        String label = target.label;
+                        String label = target.name;
                         // Altitude is appended only for airborne aircraft reporting above 0 ft.
                         String text = aircraft && !onGround && target.altitudeFt > 0.0 ? label + "  " + Formatting.formatAltitude(target) : label;
                         float labelX = X.c_2.e(position);

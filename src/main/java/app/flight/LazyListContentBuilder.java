@@ -1,6 +1,6 @@
 package app.flight;
 
-import app.flight.ResultComparator;
+import app.ui.SelectorFunction;
 
 import java.util.List;
 
@@ -22,11 +22,11 @@ public final class LazyListContentBuilder implements D1.c_2 {
     @Override
     public final Object k(Object object) {
         s.f listScope = (s.f) object;
-        ResultComparator resultComparator = new ResultComparator(7);
+        SelectorFunction resultComparator = new SelectorFunction(7);
         List list = this.items;
         int size = list.size();
         A.y_2 key = new A.y_2(resultComparator, 19, list);
-        ItemLambda contentType = new ItemLambda(1, list);
+        ListItemAccessor contentType = new ListItemAccessor(1, list);
         ResultItemContent content = new ResultItemContent(list, selectedId, onClick);
         listScope.a(size, key, contentType, new N.a_2(-632812321, content, true));
         return q1.l_2.a;

@@ -77,7 +77,7 @@ public final class MapOverlayContent implements D1.e_2
 
         final R.o_2 shape = this.shape;
 
-        MapOverlays.ControlPanel(this.modifier, this.alpha, this.header, this.body, this.footer,
+        MapOverlays.MapScreen(this.modifier, this.alpha, this.header, this.body, this.footer,
                 state, shape, c, newFlags);
 
         return q1.l_2.a;

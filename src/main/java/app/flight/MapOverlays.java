@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import app.radar.Coverage;
-import model.OutlineShape;
+import app.radar.SnapshotPair;
 import app.radar.SourceCache;
 import app.radar.Target;
 import app.radar.TargetKind;
@@ -37,13 +37,13 @@ import app.ui.UiState;
 
 public abstract class MapOverlays {
 
-    public static final int defaultIndex;
+    public static final int NONE;
 
     // Stroke colour used for the coverage outlines (0xFF111111).
     public static final long overlayColor;
 
     static {
-        defaultIndex = 0;
+        NONE = 0;
         overlayColor = Y.H_2.c(4279308561L);
     }
 
@@ -172,7 +172,7 @@ public abstract class MapOverlays {
             composer.p(false);
             double radius;
             if (coverage != null) {
-                double coverageRadius = coverage.radius;
+                double coverageRadius = coverage.radiusNm;
                 Double positiveRadius = coverageRadius;
                 // A negated comparison sends NaN as well as zero and negative radii to the 100.0
                 // default, the same as a missing coverage.
@@ -236,7 +236,7 @@ public abstract class MapOverlays {
             D1.e_2 zoomSync = (D1.e_2) zoomSyncValue;
             composer.p(false);
             F.d_2.d(zoomSync, composer, recenterKey);
-            Integer focusKey = uiState.focusRequest;
+            Integer focusKey = uiState.focusTick;
             composer.Q(382945918);
             boolean centerChanged = composer.f(uiStateRef) | (stateFlags == 4 || (dirtyFlags & 8) != 0 && composer.h(uiState)) | composer.f(baseScaleState) | composer.f(coverage);
             Object centerTrackValue = composer.G();
@@ -293,7 +293,7 @@ public abstract class MapOverlays {
             tileKeys[0] = tiles.getValue();
             tileKeys[1] = mapEnabled;
             Integer pollCount = pollCounter.g();
-            tileKeys[2] = uiState.stamp;
+            tileKeys[2] = uiState.config;
             tileKeys[3] = pollCount;
             composer.Q(382980595);
             boolean loaderChanged = composer.f(tiles) | (stateFlags == 4 || (dirtyFlags & 8) != 0 && composer.h(uiState));
@@ -434,7 +434,7 @@ public abstract class MapOverlays {
             Object drawingValue = composer.G();
             if (drawingChanged || drawingValue == empty) {
                 // zoom and pan are not keys, so changes to them reuse the same drawing lambda.
-                drawingValue = new MapDrawing(coverage, radius, textMeasurer, largeArrow, smallArrow, sourceCache, zoom, panState, uiStateRef, tiles, baseScaleState);
+                drawingValue = new AircraftMapDrawer(coverage, radius, textMeasurer, largeArrow, smallArrow, sourceCache, zoom, panState, uiStateRef, tiles, baseScaleState);
                 composer.a0(drawingValue);
             }
             D1.c_2 onDraw = (D1.c_2) drawingValue;
@@ -444,7 +444,7 @@ public abstract class MapOverlays {
             // The attribution line is shown only while map tiles are enabled. Its bottom padding
             // is bottomInset - 14, so bottomInset must be at least 14 for a non-negative padding.
             if (mapEnabled) {
-                y0.H_2 captionStyle = TextStyles.caption;
+                y0.H_2 captionStyle = TextStyles.detailStyle;
                 long fontSize = e2.d_2.M(8);
                 y0.H_2 attributionStyle = y0.H_2.a(captionStyle, MapColors.brown, fontSize, null, null, 0L, 0L, null, null, 16777212);
                 C.t_2.b("\u00a9 Esri, HERE, Garmin",
@@ -578,7 +578,7 @@ public abstract class MapOverlays {
                 A.m_2.m(rowHash, composer, rowHash, setHash);
             }
             F.d_2.O(setModifier, composer, rowMaterialized);
-            e2.d_2.g(e2.d_2.e0(usedModifier, onPickCoverage), v.e_2.a(24), N.f.b(384427848, new CoverageButtonContent(0, state), composer), composer, 384);
+            e2.d_2.g(e2.d_2.e0(usedModifier, onPickCoverage), v.e_2.a(24), N.f.b(384427848, new RadarPanelContent(0, state), composer), composer, 384);
             r.b_2.a(composer, r.J_2.g(1.0F));
             LinkState link = state.link;
             E1.i_2.e(link, "link");
@@ -597,7 +597,7 @@ public abstract class MapOverlays {
                 }
                 linkLabel = "SIAGA";
             }
-            y0.H_2 linkStyle = TextStyles.label;
+            y0.H_2 linkStyle = TextStyles.toggleStyle;
             int aircraftCount = 0;
             C.t_2.b(linkLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65534);
             composer.p(true);
@@ -634,7 +634,7 @@ public abstract class MapOverlays {
                 Iterator iterator = targets.iterator();
                 militaryCount = 0;
                 while (iterator.hasNext()) {
-                    if (((Target) iterator.next()).military && ++militaryCount < 0) {
+                    if (((Target) iterator.next()).isMilitary && ++militaryCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -642,7 +642,7 @@ public abstract class MapOverlays {
             // The three counts are computed separately. A military target is counted in MILITER as
             // well as under its kind.
             String counts = aircraftCount + " PESAWAT   \u00b7   " + vesselCount + " KAPAL   \u00b7   " + militaryCount + " MILITER";
-            y0.H_2 countsStyle = TextStyles.label;
+            y0.H_2 countsStyle = TextStyles.toggleStyle;
             float topPadding = 4;
             C.t_2.b(counts, androidx.compose.foundation.layout.b_2.h(usedModifier, topPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, countsStyle, composer, 48, 0, 65532);
@@ -657,7 +657,7 @@ public abstract class MapOverlays {
             composer.Q(1722589024);
             // The error text appears only for a Failed link and shows its message.
             if (failure != null) {
-                y0.H_2 errorStyle = y0.H_2.a(TextStyles.body, MapColors.paleGrey, 0L, null, null, 0L, 0L, null, null, 16777214);
+                y0.H_2 errorStyle = y0.H_2.a(TextStyles.labelStyle, MapColors.paleGrey, 0L, null, null, 0L, 0L, null, null, 16777214);
                 R.o_2 errorPadding = androidx.compose.foundation.layout.b_2.h(usedModifier, topPadding, topPadding, 0.0F, 0.0F, 12);
                 C.t_2.b(failure.message, errorPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0,
                         65532);
@@ -687,7 +687,7 @@ public abstract class MapOverlays {
             composer.Q(1722601682);
             Object recenterValue = composer.G();
             if (recenterValue == empty) {
-                recenterValue = new IndexedAction(0, recenterCounter);
+                recenterValue = new RunnableAction(0, recenterCounter);
                 composer.a0(recenterValue);
             }
             D1.a_2 onRecenter = (D1.a_2) recenterValue;
@@ -714,7 +714,7 @@ public abstract class MapOverlays {
                 int selectChanged = (dirtyFlags & 0x380) == 256 ? 1 : 0;
                 Object closeValue = composer.G();
                 if (selectChanged != 0 || closeValue == empty) {
-                    closeValue = new IndexedAction(1, onSelect);
+                    closeValue = new RunnableAction(1, onSelect);
                     composer.a0(closeValue);
                 }
                 D1.a_2 onClose = (D1.a_2) closeValue;
@@ -722,14 +722,14 @@ public abstract class MapOverlays {
                 R.o_2 bottomAligned = boxScope.a(R.b_2.k);
                 float sidePadding = 16;
                 R.o_2 cardPadding = androidx.compose.foundation.layout.b_2.h(bottomAligned, sidePadding, 0.0F, sidePadding, bottomInset + 8, 2);
-                G1.a_2.k(selected, state.stamp, onClose, cardPadding, composer, 8);
+                G1.a_2.k(selected, state.config, onClose, cardPadding, composer, 8);
             }
             composer.p(false);
             composer.p(true);
         }
         t0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new MapScreenRestart(state, bottomInset, onSelect, onFilter, onToggleMap, onPickCoverage, usedModifier, changed);
+            recomposeScope.d = new MapOverlayContent(state, bottomInset, onSelect, onFilter, onToggleMap, onPickCoverage, usedModifier, changed);
         }
     }
 
@@ -741,11 +741,11 @@ public abstract class MapOverlays {
             composer.L();
         } else {
             modifier = R.l_2.a;
-            e2.d_2.g(e2.d_2.e0(androidx.compose.foundation.layout.b_2.j(modifier, 44), onClick), v.e_2.a(22), RecenterIcon.content, composer, 384);
+            e2.d_2.g(e2.d_2.e0(androidx.compose.foundation.layout.b_2.j(modifier, 44), onClick), v.e_2.a(22), ContentLambdas.screenContent, composer, 384);
         }
         t0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecenterButtonRestart(onClick, modifier, changed);
+            recomposeScope.d = new ActionLambda(onClick, modifier, changed);
         }
     }
 
@@ -754,7 +754,7 @@ public abstract class MapOverlays {
         // The marker size in pixels, 24 when compact or 30 otherwise, is divided by the view
         // scale. viewTransform.scale must be nonzero. Example: 30 dp at density 2 with view scale
         // 4 gives 60 / 4 = 15.
-        float scale = drawScope.L(viewTransform.compact ? (float) 24 : 30) / viewTransform.scale;
+        float scale = drawScope.L(viewTransform.enabled ? (float) 24 : 30) / viewTransform.scale;
         E0.n_2 drawContext = drawScope.U();
         long previousSize = drawContext.p();
         drawContext.j().e();
@@ -764,21 +764,21 @@ public abstract class MapOverlays {
             float translateY = -viewTransform.offsetY;
             ((A.Z_2) drawScope.U().b).t(translateX, translateY);
             try {
-                ListIterator iterator = viewTransform.shapes.listIterator(0);
+                ListIterator iterator = viewTransform.parts.listIterator(0);
                 while (true) {
                     P.w_2 shapeIterator = (P.w_2) iterator;
                     if (!shapeIterator.hasNext()) {
                         break;
                     }
-                    OutlineShape shape = (OutlineShape) shapeIterator.next();
-                    Y.j_2 shapePath = shape.path;
-                    Y.t_2 shapeColor = shape.color;
+                    SnapshotPair shape = (SnapshotPair) shapeIterator.next();
+                    Y.j_2 shapePath = shape.first;
+                    Y.t_2 shapeColor = shape.second;
                     // A shape's own colour wins over fillColor; fillColor applies only when the
                     // shape's colour is null.
                     a0.d_2.K(drawScope, shapePath, shapeColor != null ? shapeColor.a : fillColor, null, 60);
                     // The stroke width is divided by the same scale, so after scaling the outline
                     // stays 0.7 dp wide whatever the zoom.
-                    a0.d_2.K(drawScope, shape.path, overlayColor, new a0.g_2(drawScope.L((float) 0.7) / scale, null, 30), 52);
+                    a0.d_2.K(drawScope, shape.first, overlayColor, new a0.g_2(drawScope.L((float) 0.7) / scale, null, 30), 52);
                 }
             } finally {
                 ((A.Z_2) drawScope.U().b).t(-translateX, -translateY);

@@ -37,14 +37,14 @@ public final class NearestItemFinder implements D1.c_2 {
         Coverage coverage = this.location;
         // Unlike the centring code, this projection uses the current camera position, so it
         // matches what is on screen.
-        MapProjection mapProjection = new MapProjection(coverage != null ? coverage.lat : 0.0d, coverage != null ? coverage.lon : 0.0d, this.animatedDistance.g(), ((X.c_2) this.cameraPositionState.getValue()).a);
+        MercatorProjection mapProjection = new MercatorProjection(coverage != null ? coverage.lat : 0.0d, coverage != null ? coverage.lon : 0.0d, this.animatedDistance.g(), ((X.c_2) this.cameraPositionState.getValue()).a);
         // Reach is 30 times densityProvider.c(). Example: 2.0 gives 60.
         float maxDistance = this.densityProvider.c() * 30;
         Iterable targets = ((UiState) this.itemsState.getValue()).visibleTargets();
         // The list is presized to the number of visible targets.
         ArrayList<q1.f> mutableList = new ArrayList<>(r1.o_2.g0(targets));
         for (Target target : (Iterable<Target>) targets) {
-            Float distance = X.c_2.d(X.c_2.h(mapProjection.project(target.lat, target.lon), tapPosition.a));
+            Float distance = X.c_2.d(X.c_2.h(mapProjection.toPixel(target.lat, target.lon), tapPosition.a));
             mutableList.add(new q1.f(target, distance));
         }
         ArrayList<q1.f> inRange = new ArrayList<>();

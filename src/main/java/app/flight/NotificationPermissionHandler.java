@@ -41,7 +41,7 @@ public final class NotificationPermissionHandler implements D1.c_2 {
 
         // Only the off path writes requestedState here.
         if (!enabled) {
-            repository.saveAlertSettings(AlertSettings.copy(permissionState, false, false, false, 6));
+            repository.saveAlertSettings(AlertSettings.copy$default(permissionState, false, false, false, 6));
             this.requestedState.setValue(Boolean.FALSE);
         } else {
             int unused = MonitorService.DEFAULT_VALUE;
@@ -86,7 +86,7 @@ public final class NotificationPermissionHandler implements D1.c_2 {
             } else {
                 // API below 33, or the context check returning 0, saves the enabled settings right
                 // away.
-                repository.saveAlertSettings(AlertSettings.copy(permissionState, true, false, false, 6));
+                repository.saveAlertSettings(AlertSettings.copy$default(permissionState, true, false, false, 6));
             }
         }
 

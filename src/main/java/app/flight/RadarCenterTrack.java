@@ -59,8 +59,8 @@ public final class RadarCenterTrack extends w1.i_2 implements D1.e_2 {
             Coverage coverage = this.location;
             // Without coverage the projection is centred on 0,0. The camera offset is always 0L
             // here.
-            MapProjection mapProjection = new MapProjection(coverage != null ? coverage.lat : 0.0d, coverage != null ? coverage.lon : 0.0d, this.animatedDistance.g(), 0L);
-            long pointFor = mapProjection.project(selectedTarget.lat, selectedTarget.lon);
+            MercatorProjection mapProjection = new MercatorProjection(coverage != null ? coverage.lat : 0.0d, coverage != null ? coverage.lon : 0.0d, this.animatedDistance.g(), 0L);
+            long pointFor = mapProjection.toPixel(selectedTarget.lat, selectedTarget.lon);
             // Horizontal centre, 36% from the top
             long centerOffset = G1.a_2.h((int) (((K0.j_2) size.getValue()).a >> 32) / 2.0f, (int) (((K0.j_2) size.getValue()).a & 4294967295L) * 0.36f);
             this.offsetState.setValue(new X.c_2(X.c_2.h(centerOffset, pointFor)));

@@ -11,7 +11,7 @@ import p.S0_2
 class RepositorySync(
     private val repository: b_2,
     private val config: c_2,
-    private val client: Coverage,
+    private val client: Coverage?,
     private val source: h0_2,
     private val state: MutableState<*>,
     private val errorState: MutableState<*>,

@@ -43,7 +43,7 @@ public final class TileGridProvider implements D1.a_2
     {
         // Stays null when the viewport check fails, the scale is not positive, or either dimension
         // is not positive.
-        TileGrid grid = null;
+        TileRange grid = null;
 
         if (!K0.j_2.a(((K0.j_2) this.viewport.getValue()).a, 0L))
         {
@@ -79,7 +79,7 @@ public final class TileGridProvider implements D1.a_2
                     final int minY = MercatorProjection.tileRow(projection, tileCount, 0f);
                     final int maxY = MercatorProjection.tileRow(projection, tileCount, height);
 
-                    grid = new TileGrid(currentZoom, minX, maxX, minY, maxY);
+                    grid = new TileRange(currentZoom, minX, maxX, minY, maxY);
 
                     // The bounds are inclusive, hence the +1. At zoom 0 there is one column and
                     // one row, so the loop always ends by then.

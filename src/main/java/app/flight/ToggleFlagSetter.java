@@ -23,10 +23,10 @@ public final class ToggleFlagSetter implements D1.c_2 {
         boolean enabled = ((Boolean) value).booleanValue();
         switch (this.mode) {
             case 0:
-                this.repository.saveAlertSettings(AlertSettings.copy(this.permissionState, false, enabled, false, 5));
+                this.repository.saveAlertSettings(AlertSettings.copy$default(this.permissionState, false, enabled, false, 5));
                 return q1.l_2.a;
             default:
-                this.repository.saveAlertSettings(AlertSettings.copy(this.permissionState, false, false, enabled, 3));
+                this.repository.saveAlertSettings(AlertSettings.copy$default(this.permissionState, false, false, enabled, 3));
                 return q1.l_2.a;
         }
     }

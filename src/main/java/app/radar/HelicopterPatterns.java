@@ -25,7 +25,7 @@ public abstract class HelicopterPatterns {
     /**
      * Stops at the first candidate for which M1.l_2.a0 holds; no candidates gives false.
      */
-    public static final boolean matchesAny(String text, String... candidates) {
+    public static final boolean startsWithAny(String text, String... candidates) {
         boolean matched = false;
         for(String candidate: candidates) {
             if(M1.l_2.a0(text, candidate)) {

@@ -277,6 +277,14 @@ class MainViewModel(
         )
     }
 
+    /** Selects the target, shows the radar and asks it to centre on the selection. */
+    fun focus(id: String) {
+        var o: UiState
+        do {
+            o = _uiState.value
+        } while (!_uiState.compareAndSet(o, o.copy(selectedId = id, tab = Tab.RADAR, focusTick = o.focusTick + 1)))
+    }
+
     fun setFilter(filter: TargetFilter) {
         var o: UiState
         do {

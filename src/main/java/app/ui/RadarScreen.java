@@ -24,8 +24,8 @@ import app.flight.MapOverlays;
 import app.flight.TextStyles;
 import app.radar.Config;
 import app.radar.Coverage;
-import app.settings.SettingsScreen;
-import app.targets.TargetListScreen;
+import app.tracon.ui.TraconUi;
+import certificate.MathUtils;
 
 import r.I_2;
 import r.S_2;
@@ -135,13 +135,13 @@ public abstract class RadarScreen {
 			F.d_2.d(alertsEffect, $composer, alertsValue);
 
 			// Back handling is active outside the radar tab or while something is selected
-			boolean backEnabled = ((UiState) state.getValue()).tab != Tab.RADAR || ((UiState) state.getValue()).selection != null;
+			boolean backEnabled = ((UiState) state.getValue()).tab != Tab.RADAR || ((UiState) state.getValue()).selectedId != null;
 			$composer.Q(-1805390932);
 			// Rebuilt when state or viewModel changes; ViewModelAction kind 0 receives both.
 			boolean backChanged = $composer.f(state) | $composer.h(viewModel);
 			Object backCallback = $composer.G();
 			if (backChanged || backCallback == empty) {
-				backCallback = new ViewModelAction(viewModel, 0, state);
+				backCallback = new UiActions(viewModel, 0, state);
 				$composer.a0(backCallback);
 			}
 			D1.a_2 onBack = (D1.a_2) backCallback;
@@ -187,11 +187,11 @@ public abstract class RadarScreen {
 					$composer.Q(2054819100);
 					// $dirty << 3 moves viewModel's bits from 0x6 to 0x30, masked with 0x70. 0x180
 					// is set as a constant for the third argument.
-					SettingsScreen.Content((UiState) state.getValue(), viewModel, boxPadding, null, $composer, $dirty << 3 & 0x70 | 0x180);
+					TraconUi.SettingsScreen((UiState) state.getValue(), viewModel, boxPadding, null, $composer, $dirty << 3 & 0x70 | 0x180);
 					$composer.p(false);
 				} else {
 					$composer.Q(2054817080);
-					TargetListScreen.Content((UiState) state.getValue(), viewModel, boxPadding, null, $composer, $dirty << 3 & 0x70 | 0x180);
+					MathUtils.mapScreen((UiState) state.getValue(), viewModel, boxPadding, null, $composer, $dirty << 3 & 0x70 | 0x180);
 					$composer.p(false);
 				}
 			} else {
@@ -201,7 +201,7 @@ public abstract class RadarScreen {
 				boolean selectChanged = $composer.h(viewModel);
 				Object selectRef = $composer.G();
 				if (selectChanged || selectRef == empty) {
-					ViewModelFunctionRef ref = new ViewModelFunctionRef(1, viewModel, MainViewModel.class, "select", "select(Ljava/lang/String;)V", 0, 0);
+					ViewModelDelegate ref = new ViewModelDelegate(1, viewModel, MainViewModel.class, "select", "select(Ljava/lang/String;)V", 0, 0);
 					$composer.a0(ref);
 					selectRef = ref;
 				}
@@ -211,7 +211,7 @@ public abstract class RadarScreen {
 				boolean filterChanged = $composer.h(viewModel);
 				Object filterRef = $composer.G();
 				if (filterChanged || filterRef == empty) {
-					ViewModelFunctionRef ref = new ViewModelFunctionRef(1, viewModel, MainViewModel.class, "setFilter", "setFilter(Lcom/tracon/mobile/Filter;)V", 0, 1);
+					ViewModelDelegate ref = new ViewModelDelegate(1, viewModel, MainViewModel.class, "setFilter", "setFilter(Lcom/tracon/mobile/Filter;)V", 0, 1);
 					$composer.a0(ref);
 					filterRef = ref;
 				}
@@ -221,7 +221,7 @@ public abstract class RadarScreen {
 				boolean mapChanged = $composer.h(viewModel);
 				Object mapRef = $composer.G();
 				if (mapChanged || mapRef == empty) {
-					ViewModelFunctionRef ref = new ViewModelFunctionRef(1, viewModel, MainViewModel.class, "setMapEnabled", "setMapEnabled(Z)V", 0, 2);
+					ViewModelDelegate ref = new ViewModelDelegate(1, viewModel, MainViewModel.class, "setMapEnabled", "setMapEnabled(Z)V", 0, 2);
 					$composer.a0(ref);
 					mapRef = ref;
 				}
@@ -232,12 +232,12 @@ public abstract class RadarScreen {
 				// Created once with no inputs; it depends only on alertsState, which is itself
 				// created once and never replaced.
 				if (openCallback == empty) {
-					openCallback = new ToggleAction(alertsState, 0);
+					openCallback = new StateToggle(alertsState, 0);
 					$composer.a0(openCallback);
 				}
 				D1.a_2 onOpenPicker = (D1.a_2) openCallback;
 				$composer.p(false);
-				MapOverlays.Radar(current, boxPadding, onSelect, onFilter, onMapEnabled, onOpenPicker, null, $composer, 196656);
+				MapOverlays.MapScreen(current, boxPadding, onSelect, onFilter, onMapEnabled, onOpenPicker, null, $composer, 196656);
 				$composer.p(false);
 			}
 
@@ -247,14 +247,14 @@ public abstract class RadarScreen {
 			boolean tabChanged = $composer.h(viewModel);
 			Object tabRef = $composer.G();
 			if (tabChanged || tabRef == empty) {
-				ViewModelFunctionRef ref = new ViewModelFunctionRef(1, viewModel, MainViewModel.class, "setTab", "setTab(Lcom/tracon/mobile/Tab;)V", 0, 3);
+				ViewModelDelegate ref = new ViewModelDelegate(1, viewModel, MainViewModel.class, "setTab", "setTab(Lcom/tracon/mobile/Tab;)V", 0, 3);
 				$composer.a0(ref);
 				tabRef = ref;
 			}
 			$composer.p(false);
 			// The bar is aligned with R.b_2.k inside the box and padded 12 (ContentPadding) at the
 			// bottom. config.isEnabled() becomes the enabled flag for every tab click.
-			tabBar(currentTab, (D1.c_2) tabRef, ((UiState) state.getValue()).config.isEnabled(),
+			tabBar(currentTab, (D1.c_2) tabRef, ((UiState) state.getValue()).config.isConfigured(),
 					androidx.compose.foundation.layout.b_2.h(R.a_2.b(boxScope.a(R.b_2.k), new S_2(3, 1)), 0.0F, 0.0F, 0.0F, ContentPadding,
 					7), $composer, 0);
 			$composer.p(true);
@@ -262,15 +262,15 @@ public abstract class RadarScreen {
 			// Coverage picker shown on request
 			if ((Boolean) alertsState.getValue()) {
 				List coverages = ((UiState) state.getValue()).coverages;
-				Coverage selectedCoverage = ((UiState) state.getValue()).selectedCoverage;
+				Coverage selectedCoverage = ((UiState) state.getValue()).coverage;
 				// A null selectedCoverage passes a null id, so the picker opens with nothing
 				// selected.
-				String selectedId = selectedCoverage != null ? selectedCoverage.id : null;
+				String selectedId = selectedCoverage != null ? selectedCoverage.coverageId : null;
 				$composer.Q(-1805356956);
 				boolean pickChanged = $composer.h(viewModel);
 				Object pickCallback = $composer.G();
 				if (pickChanged || pickCallback == empty) {
-					pickCallback = new CoverageSelectAction(viewModel, alertsState, 0);
+					pickCallback = new UiCallbacks(viewModel, alertsState, 0);
 					$composer.a0(pickCallback);
 				}
 				D1.c_2 onPick = (D1.c_2) pickCallback;
@@ -279,19 +279,19 @@ public abstract class RadarScreen {
 				Object dismissCallback = $composer.G();
 				// Dismiss uses ToggleAction kind 1 and, like the opener, is created only once.
 				if (dismissCallback == empty) {
-					dismissCallback = new ToggleAction(alertsState, 1);
+					dismissCallback = new StateToggle(alertsState, 1);
 					$composer.a0(dismissCallback);
 				}
 				D1.a_2 onDismiss = (D1.a_2) dismissCallback;
 				$composer.p(false);
-				MapOverlays.CoveragePicker(coverages, selectedId, onPick, onDismiss, $composer, 3072);
+				MapOverlays.showCoverageSheet(coverages, selectedId, onPick, onDismiss, $composer, 3072);
 			}
 		}
 		// Runs even when the body was skipped. ContentRestart receives the caller's original
 		// $changed, not $dirty.
 		t0_2 scope = $composer.r();
 		if (scope != null) {
-			scope.d = new ContentRestart($changed, 0, viewModel);
+			scope.d = new ScreenContent($changed, 0, viewModel);
 		}
 	}
 
@@ -323,7 +323,7 @@ public abstract class RadarScreen {
 		} else {
 			v.d_2 background = v.e_2.a(32);
 			R.o_2 border = e2.d_2.y(modifier, background);
-			long transparent = H_2Color.surfaceColor();
+			long transparent = MapColors.indigo;
 			D0.a_2 shape = H_2.a;
 			R.o_2 group2 = androidx.compose.foundation.a_2.a(border, transparent, shape);
 			long borderColor = MapColors.green;
@@ -370,7 +370,7 @@ public abstract class RadarScreen {
 				boolean shouldInvalidateClick = (($dirty1 & 896) == 256) | $composer.f(pairTab) | (($dirty1 & 112) == 32);
 				Object clickCallback = $composer.G();
 				if (shouldInvalidateClick || clickCallback == F.l_2.a) {
-					clickCallback = new TabClickAction(enabled, pairTab, onTabSelected);
+					clickCallback = new TabSelector(enabled, pairTab, onTabSelected);
 					$composer.a0(clickCallback);
 				}
 				D1.a_2 onClick = (D1.a_2) clickCallback;
@@ -398,7 +398,7 @@ public abstract class RadarScreen {
 				F.d_2.O(p0.i_2.c, $composer, materialized7Final);
 				// The selected tab uses MapColors.amber and the others textInactive.
 				C.t_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-						y0.H_2.a(TextStyles.label, selected ? MapColors.amber : MapColors.orange, 0L, null, null, 0L, 0L, null, null, 16777214),
+						y0.H_2.a(TextStyles.toggleStyle, selected ? MapColors.amber : MapColors.orange, 0L, null, null, 0L, 0L, null, null, 16777214),
 						$composer, 0, 0, 65534);
 				// Underline indicator below the label
 				r.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(rowScope,
@@ -410,7 +410,7 @@ public abstract class RadarScreen {
 		}
 		t0_2 scope = $composer.r();
 		if (scope != null) {
-			scope.d = new TabBarRestart(tab, onTabSelected, enabled, modifier, $changed);
+			scope.d = new SettingsContent(tab, onTabSelected, enabled, modifier, $changed);
 		}
 	}
 }

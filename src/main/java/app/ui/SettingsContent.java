@@ -7,7 +7,7 @@ import D1.e_2;
 import R.o_2;
 import q1.l_2;
 
-/** Re-invokes {@code RadarScreen.TabBar} with the captured arguments. */
+/** Re-invokes {@code RadarScreen.tabBar} with the captured arguments. */
 public final class SettingsContent implements e_2 {
     public final Tab $tab;
     public final c_2 $onSelect;
@@ -29,7 +29,7 @@ public final class SettingsContent implements e_2 {
         ((Number) p2).intValue();
         // Passes the same arguments again; only the flags change, with bit 0 of $changed set by |
         // 1.
-        RadarScreen.TabBar(this.$tab, this.$onSelect, this.$enabled, this.$modifier, p12, F.d_2.R(this.$changed | 1));
+        RadarScreen.tabBar(this.$tab, this.$onSelect, this.$enabled, this.$modifier, p12, F.d_2.R(this.$changed | 1));
         return l_2.a;
     }
 }

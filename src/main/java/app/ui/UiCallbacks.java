@@ -58,7 +58,7 @@ public final class UiCallbacks implements c_2 {
             default:
                 s.f LazyColumn = (s.f) obj;
                 i_2.e(LazyColumn, "$this$LazyColumn");
-                ItemKeys itemKeys = new ItemKeys(6);
+                SelectorFunction itemKeys = new SelectorFunction(6);
                 List list = (List) this.captured;
                 // The item count is read once; the key, contentType and content objects all read
                 // this same list instance.

@@ -1,0 +1,87 @@
+// Stands in for the phone that hosts the app: Robolectric creates, starts and resumes MainActivity,
+// starts and stops the services the app asks for, runs the main looper and the clock, and reads the
+// screen and the posted notifications back as text. Used by the start (DeviceSession) and tests.
+package stub.device
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.Service
+import android.content.Intent
+import android.os.Looper
+import app.data.Prefs
+import com.tracon.mobile.MainActivity
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import stub.server.RadarServer
+
+class Phone(val server: RadarServer = RadarServer()) {
+    val app = RuntimeEnvironment.getApplication()
+    lateinit var activity: MainActivity
+    private val services = HashMap<String, ServiceController<out Service>>()
+
+    /** Saves a working server config, as a user who set the app up before would have. */
+    fun configured(coverageId: String = ""): Phone {
+        Prefs(app).preferences.edit().putString("base_url", server.url).putString("api_key", server.apiKey)
+            .putString("coverage_id", coverageId).apply()
+        return this
+    }
+
+    fun launch(): Phone {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        return this
+    }
+
+    val screen: String
+        get() = activity.composition.dump()
+
+    fun tap(text: String) = act { activity.composition.click(text) }
+
+    fun type(label: String, text: String) = act { activity.composition.type(label, text) }
+
+    fun back() = act { activity.onBackPressed() }
+
+    /** Runs the clock [seconds] ahead in 100 ms steps, giving network threads real time to answer. */
+    fun wait(seconds: Double) {
+        repeat((seconds * 10).toInt().coerceAtLeast(1)) {
+            Thread.sleep(40)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            serviceRequests()
+        }
+    }
+
+    fun notifications(): List<String> =
+        shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.map {
+            it.extras.getString(Notification.EXTRA_TITLE) + ": " + it.extras.getString(Notification.EXTRA_TEXT)
+        }
+
+    fun running(service: Class<out Service>) = services.containsKey(service.name)
+
+    private fun act(action: () -> Unit) {
+        action()
+        settle()
+    }
+
+    private fun settle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        serviceRequests()
+    }
+
+    /** Starts and stops services as the app asked, as Android would. */
+    private fun serviceRequests() {
+        val shadow = shadowOf(app)
+        while (true) {
+            val started: Intent = shadow.nextStartedService ?: break
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(started.component!!.className) as Class<out Service>
+            services.getOrPut(type.name) { Robolectric.buildService(type, started).create() }.startCommand(0, 1)
+        }
+        while (true) {
+            val stopped: Intent = shadow.nextStoppedService ?: break
+            services.remove(stopped.component!!.className)?.destroy()
+        }
+    }
+}
