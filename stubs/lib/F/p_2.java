@@ -5,7 +5,7 @@
 // is no skipping (x() is false) and no restart scope (r() is null): while a state write has made it
 // dirty, the whole root is composed again (at most 100 times), then every onSizeChanged gets the
 // window size and every canvas is drawn into a recording a0.d_2. Host API: setContent, recompose,
-// dump, click, type, toggle, back, dispose.
+// dump, click, type, toggle, back, tapAt, gesture, dispose.
 package F;
 
 import android.content.Context;
@@ -100,8 +100,43 @@ public class p_2 {
 
     /** Calls the click handler nearest to the node showing text, then recomposes. */
     public void click(String text) {
-        ((D1.a_2) root.find(text).nearest("clickable").modifier.find("clickable")).c();
+        p0.D_2 hit = root.find(text);
+        if (hit.text == null && hit.label == null && hit.drawnText(text) >= 0) {
+            tapAt(hit.drawing.textPositions.get(hit.drawnText(text)));
+            return;
+        }
+        ((D1.a_2) hit.nearest("clickable").modifier.find("clickable")).c();
         recompose();
+    }
+
+    /** A tap at a window position (packed offset), handed to every pointerInput tap handler. */
+    public void tapAt(long position) {
+        for (j0.C_2 handlers : pointerHandlers(root, new ArrayList<>())) {
+            if (handlers.getOnTap() != null) {
+                handlers.getOnTap().k(new X.c_2(position));
+            }
+        }
+        recompose();
+    }
+
+    /** A transform gesture (centroid and pan packed offsets, zoom factor), handed to every pointerInput. */
+    public void gesture(long centroid, long pan, float zoom) {
+        for (j0.C_2 handlers : pointerHandlers(root, new ArrayList<>())) {
+            if (handlers.getOnGesture() != null) {
+                handlers.getOnGesture().g(new X.c_2(centroid), new X.c_2(pan), zoom, 0f);
+            }
+        }
+        recompose();
+    }
+
+    private List<j0.C_2> pointerHandlers(p0.D_2 node, List<j0.C_2> into) {
+        for (Object block : node.modifier.findAll("pointerInput")) {
+            into.add(j0.C_2.of((D1.e_2) block));
+        }
+        for (p0.D_2 child : node.children) {
+            pointerHandlers(child, into);
+        }
+        return into;
     }
 
     /** Calls onValueChange of the text field nearest to the label (or placeholder) text. */

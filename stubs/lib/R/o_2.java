@@ -41,4 +41,16 @@ public class o_2 {
         }
         return wanted.equals(name) ? value : null;
     }
+
+    /** The values of every element with this name, in chain order. */
+    public final java.util.List<Object> findAll(String wanted) {
+        java.util.List<Object> all = new java.util.ArrayList<>();
+        if (first != null) {
+            all.addAll(first.findAll(wanted));
+            all.addAll(second.findAll(wanted));
+        } else if (wanted.equals(name)) {
+            all.add(value);
+        }
+        return all;
+    }
 }

@@ -8,6 +8,8 @@ import java.util.List;
 public class d_2 {
     public final List<String> shapes = new ArrayList<>();
     public final List<String> texts = new ArrayList<>();
+    /** Where each text was drawn (top left, packed). */
+    public final List<Long> textPositions = new ArrayList<>();
     private final long size;
     private final float density;
     private final E0.n_2 context;

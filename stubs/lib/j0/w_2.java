@@ -1,4 +1,5 @@
-// Stand-in for Modifier.pointerInput: records the block as a "pointerInput" element (never run).
+// Stand-in for Modifier.pointerInput: records the block as a "pointerInput" element, run by the
+// host when a tap or gesture is dispatched (j0.C_2.of).
 package j0;
 
 public final class w_2 {

@@ -54,14 +54,28 @@ public final class D_2 {
         }
     }
 
-    /** The first node (depth first) whose text or label is text, else the first containing it. */
+    /**
+     * The first node (depth first) whose text or label is text, else the first containing it, else
+     * the first canvas that drew it.
+     */
     public D_2 find(String text) {
         D_2 hit = first(n -> text.equals(n.text) || text.equals(n.label));
         hit = hit != null ? hit : first(n -> n.text != null && n.text.contains(text));
+        hit = hit != null ? hit : first(n -> n.drawnText(text) >= 0);
         if (hit == null) {
             throw new IllegalArgumentException("nothing shows \"" + text + "\"");
         }
         return hit;
+    }
+
+    /** The index of the first text this canvas drew that contains text, or -1. */
+    public int drawnText(String text) {
+        for (int i = 0; drawing != null && i < drawing.texts.size(); i++) {
+            if (drawing.texts.get(i).contains(text)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /** Going up from here, the first clickable node, or the first TextField/Switch in the subtree. */
@@ -112,6 +126,8 @@ public final class D_2 {
         }
         if (drawing != null) {
             out.append(" shapes=").append(drawing.shapes.size());
+            long images = drawing.shapes.stream().filter("image"::equals).count();
+            out.append(images > 0 ? " images=" + images : "");
             drawing.texts.forEach(t -> out.append(" \"").append(t).append('"'));
         }
         out.append(clickable ? " (clickable)\n" : "\n");

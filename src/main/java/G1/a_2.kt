@@ -11,7 +11,6 @@ import app.flight.MapPanelContent
 import app.radar.Config
 import app.radar.Target
 import kotlin.math.roundToInt
-import kotlinx.coroutines.awaitCancellation
 
 object a_2 {
     /** Offset(x, y), packed as two float bit patterns. */
@@ -32,7 +31,9 @@ object a_2 {
     }
 
     /** The transform-gesture loop: without pointer events it waits until cancelled. */
-    @JvmStatic suspend fun p(scope: j0.C_2, gestures: p.T0_2): Unit = awaitCancellation()
+    @JvmStatic suspend fun p(scope: j0.C_2, gestures: p.T0_2) {
+        scope.onGesture = gestures.onGesture
+    }
 
     /** Card of the selected target; its detail section starts folded for each new target. */
     @JvmStatic fun k(target: Target, config: Config, onClose: D1.a_2, modifier: R.o_2?, composer: F.p_2, changed: Int) {

@@ -7,6 +7,8 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
+import android.content.pm.PackageManager.PERMISSION_DENIED
+import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.os.Looper
 import app.data.Prefs
 import com.tracon.mobile.MainActivity
@@ -14,12 +16,14 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import stub.server.RadarServer
 
 class Phone(val server: RadarServer = RadarServer()) {
     val app = RuntimeEnvironment.getApplication()
     lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
     private val services = HashMap<String, ServiceController<out Service>>()
 
     /** Saves a working server config, as a user who set the app up before would have. */
@@ -30,7 +34,8 @@ class Phone(val server: RadarServer = RadarServer()) {
     }
 
     fun launch(): Phone {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         settle()
         return this
     }
@@ -43,6 +48,17 @@ class Phone(val server: RadarServer = RadarServer()) {
     fun type(label: String, text: String) = act { activity.composition.type(label, text) }
 
     fun back() = act { activity.onBackPressed() }
+
+    /** The app goes to the background (paused and stopped), as when the user leaves it. */
+    fun background() = act { controller.pause().stop() }
+
+    /** Answers the app's last permission request as the user would: allow or refuse. */
+    fun answerPermission(granted: Boolean) = act {
+        val request = shadowOf(activity).lastRequestedPermission
+        if (granted) shadowOf(app).grantPermissions(*request.requestedPermissions)
+        val answers = IntArray(request.requestedPermissions.size) { if (granted) PERMISSION_GRANTED else PERMISSION_DENIED }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, answers)
+    }
 
     /** Runs the clock [seconds] ahead in 100 ms steps, giving network threads real time to answer. */
     fun wait(seconds: Double) {
