@@ -20,8 +20,14 @@ public final class t_2 {
      */
     public static void TextField(String value, D1.c_2 onValueChange, String label, R.o_2 modifier,
             D1.ThreeArgFunction decorationBox, F.p_2 composer) {
+        TextField(value, onValueChange, label, null, modifier, decorationBox, composer);
+    }
+
+    /** The same with a visual transformation (may be null): the node holds the value as shown. */
+    public static void TextField(String value, D1.c_2 onValueChange, String label, E0.J_2 transformation, R.o_2 modifier,
+            D1.ThreeArgFunction decorationBox, F.p_2 composer) {
         p0.D_2 node = composer.node("TextField", modifier);
-        node.text = value;
+        node.text = transformation == null ? value : transformation.filter(value);
         node.label = label;
         node.handler = onValueChange;
         if (decorationBox != null) {

@@ -41,7 +41,8 @@ public final class TraconUi {
         text("PENGATURAN", null, TextStyles.captionStyle, composer);
         text("SERVER", b_2.h(R.l_2.a, 0, 20, 0, 4, 13), TextStyles.toggleStyle, composer);
         SettingsField("URL SERVER", (String) url.getValue(), new StateSetterLambda(url, 0), 0, null, null, composer, 0, 56);
-        SettingsField("API KEY", (String) key.getValue(), new StateSetterLambda(key, 0), 0, null, new RadarPanelContent(1, showKey), composer, 0, 24);
+        SettingsField("API KEY", (String) key.getValue(), new StateSetterLambda(key, 0), 0,
+                (Boolean) showKey.getValue() ? null : E0.J_2.PASSWORD, new RadarPanelContent(1, showKey), composer, 0, 8);
         boolean testing = (Boolean) busy.getValue();
         R.o_2 button = b_2.e(e2.d_2.e0(b_2.h(R.l_2.a, 0, 16, 0, 0, 13), new OnceLauncher(composer.scope, busy, result, viewModel, url, key)), 16, 10);
         text(testing ? "MENGHUBUNGKAN\u2026" : "SIMPAN & HUBUNGKAN", button, y0.H_2.a(TextStyles.toggleStyle, MapColors.grey, 0L, null, null, 0L, 0L, null, null, 16777214), composer);
@@ -67,12 +68,13 @@ public final class TraconUi {
     }
 
     /**
-     * Labelled text field with an optional trailing slot (defaults bit 5 drops it). The stand-in
-     * field takes no keyboard type or visual transformation; they only style the real one.
+     * Labelled text field with an optional visual transformation and trailing slot (defaults bits
+     * 4 and 5 drop them). The stand-in field takes no keyboard type; it only styles the real one.
      */
     public static void SettingsField(String label, String value, D1.c_2 onValueChange, int keyboardType, E0.J_2 transformation,
             D1.e_2 trailing, F.p_2 composer, int changed, int defaults) {
         composer.S(1394707045);
+        E0.J_2 shown = (defaults & 16) != 0 ? null : transformation;
         D1.e_2 slot = (defaults & 32) != 0 ? null : trailing;
         D1.ThreeArgFunction box = slot == null ? null : (inner, innerComposer, flags) -> {
             F.p_2 at = (F.p_2) innerComposer;
@@ -82,7 +84,7 @@ public final class TraconUi {
             at.p(true);
             return q1.l_2.a;
         };
-        C.t_2.TextField(value, onValueChange, label, b_2.f(r.b_2.e(R.l_2.a), 0, 8, 1), box, composer);
+        C.t_2.TextField(value, onValueChange, label, shown, b_2.f(r.b_2.e(R.l_2.a), 0, 8, 1), box, composer);
         e2.d_2.h(null, composer, 0, 1);
         F.t0_2 restart = composer.r();
         if (restart != null) {
