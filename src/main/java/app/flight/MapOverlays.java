@@ -247,9 +247,10 @@ public abstract class MapOverlays {
             }
             D1.e_2 centerSync = (D1.e_2) centerTrackValue;
             composer.p(false);
-            // The centre tracking effect restarts only when focusRequest changes. Its lambda is
-            // rebuilt when uiState, coverage or the base scale state change.
-            F.d_2.d(centerSync, composer, focusKey);
+            // The centre tracking effect restarts when focusRequest or the canvas size changes,
+            // after the scale sync, so a focus made on another tab survives the first measure. Its
+            // lambda is rebuilt when uiState, coverage or the base scale state change.
+            F.d_2.e(focusKey, sizeKey, centerSync, composer);
             String tileKey = coverage != null ? coverage.name : null;
             composer.Q(382960276);
             boolean tileKeyChanged = composer.f(tileKey);

@@ -1,0 +1,98 @@
+package com.tracon.mobile
+
+import a2.l_2
+import android.graphics.Bitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import app.data.Prefs
+import app.flight.AppConstants
+import app.flight.TileGridProvider
+import app.flight.TileRange
+import app.radar.Coverage
+import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stub.device.Phone
+
+@RunWith(RobolectricTestRunner::class)
+class MapTilesTest {
+    private val phone = Phone()
+    private val tilesDrawn = Regex("Canvas shapes=\\d+ images=\\d+ \"")
+
+    @After
+    fun stopServer() = phone.server.stop()
+
+    /** Waits at most [seconds] (a miss left by an earlier test is retried within 20 s) for [shown]. */
+    private fun waitUntil(seconds: Int, shown: (String) -> Boolean): Boolean {
+        repeat(seconds * 2) {
+            if (shown(phone.screen)) return true
+            phone.wait(0.5)
+        }
+        return shown(phone.screen)
+    }
+
+    @Test
+    fun tilesAreFetchedAndDrawnOnlyWhileTheMapIsOnWithLowerTilesStandingInForMissingOnes() {
+        Prefs(phone.app).preferences.edit().putBoolean("map_enabled", false).apply()
+        AppConstants.mapCacheLimits.b.evictAll()
+        phone.configured().launch()
+        phone.wait(2.0)
+        assertFalse(phone.screen, phone.screen.contains("images="))
+        assertEquals(0, AppConstants.mapCacheLimits.b.size())
+        phone.tap("PETA")
+        assertTrue(phone.screen, waitUntil(25) { tilesDrawn.containsMatchIn(it) })
+        phone.server.stop()
+        phone.activity.composition.gesture(X.c_2.g(160f, 200f), 0L, 4f)
+        phone.wait(1.0)
+        assertTrue(phone.screen, tilesDrawn.containsMatchIn(phone.screen))
+    }
+
+    @Test
+    fun theTargetCardShowsThePhotoOnceLoaded() {
+        phone.configured().launch()
+        phone.wait(1.0)
+        phone.tap("GIA412")
+        assertTrue(phone.screen, phone.screen.contains("Text \"Boeing 737-800\""))
+        assertTrue(phone.screen, waitUntil(10) { it.contains("Canvas shapes=1 images=1\n") })
+    }
+
+    @Test
+    fun imageCacheClaimsEachKeyOnceAndHoldsMissesUntilTheirDelayEnds() = runBlocking {
+        val cache = l_2(60_000L, 1 shl 20)
+        assertTrue(cache.e("3/5/2"))
+        assertFalse(cache.e("3/5/2"))
+        cache.put("3/5/2", null)
+        assertFalse(cache.e("3/5/2"))
+        val expired = l_2(0L, 1 shl 20).apply { put("3/5/2", null) }
+        assertTrue(expired.e("3/5/2"))
+
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        var loads = 0
+        val photo = cache.getOrLoad("/photos/a.png", { loads++; png }, 4)!!
+        assertEquals(4, photo.asAndroidBitmap().width)
+        assertSame(photo, cache.getOrLoad("/photos/a.png", { loads++; png }, 4))
+        assertFalse(cache.e("/photos/a.png"))
+        assertNull(cache.getOrLoad("/photos/b.png", { loads++; null }, 4))
+        assertNull(cache.getOrLoad("/photos/b.png", { loads++; png }, 4))
+        assertEquals(2, loads)
+    }
+
+    @Test
+    fun tileZoomFollowsTheScaleAndDropsUntilAtMost120TilesAreInView() {
+        fun grid(side: Int, pxPerNm: Float) = TileGridProvider(Coverage("c", "C", 0.0, 0.0, 80.0, ""),
+            F.e0_2(K0.j_2((side.toLong() shl 32) or side.toLong())), F.h0_2(pxPerNm), F.e0_2(X.c_2(X.c_2.g(side / 2f, side / 2f)))).c() as TileRange
+        val zoom10 = 256 * 1024 / 21600f
+        assertEquals(10, grid(1000, zoom10).zoom)
+        val wide = grid(4000, zoom10)
+        assertEquals(9, wide.zoom)
+        assertTrue((wide.maxX - wide.minX + 1) * (wide.maxY - wide.minY + 1) in 50..120)
+        assertEquals(15, grid(300, 1e6f).zoom)
+    }
+}
