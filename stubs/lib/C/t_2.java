@@ -36,11 +36,9 @@ public final class t_2 {
         composer.p(true);
     }
 
-    /** Switch(checked, onCheckedChange, modifier, enabled): a disabled switch has no handler. */
+    /** Switch(checked, onCheckedChange, modifier, enabled): a Switch node holding checked. */
     public static void Switch(boolean checked, D1.c_2 onCheckedChange, R.o_2 modifier, boolean enabled, F.p_2 composer) {
-        p0.D_2 node = composer.node("Switch", modifier);
-        node.checked = checked;
-        node.handler = enabled ? onCheckedChange : null;
+        composer.node("Switch", modifier).checked = checked;
         composer.p(true);
     }
 }

@@ -5,7 +5,7 @@
 // is no skipping (x() is false) and no restart scope (r() is null): while a state write has made it
 // dirty, the whole root is composed again (at most 100 times), then every onSizeChanged gets the
 // window size and every canvas is drawn into a recording a0.d_2. Host API: setContent, recompose,
-// dump, click, type, toggle, back, tapAt, gesture, dispose.
+// dump, click, type, back, tapAt, gesture, dispose.
 package F;
 
 import android.content.Context;
@@ -142,16 +142,6 @@ public class p_2 {
     /** Calls onValueChange of the text field nearest to the label (or placeholder) text. */
     public void type(String label, String value) {
         ((D1.c_2) root.find(label).nearest("TextField").handler).k(value);
-        recompose();
-    }
-
-    /** Flips the switch nearest to text. */
-    public void toggle(String text) {
-        p0.D_2 toggle = root.find(text).nearest("Switch");
-        if (toggle.handler == null) {
-            throw new IllegalStateException("the switch near \"" + text + "\" is disabled");
-        }
-        ((D1.c_2) toggle.handler).k(!toggle.checked);
         recompose();
     }
 

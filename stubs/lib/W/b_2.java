@@ -2,11 +2,7 @@
 package W;
 
 public final class b_2 {
-    public final int a;
-
-    public b_2(int value) {
-        a = value;
-    }
+    public int a;
 
     public static boolean a(int first, int second) {
         return first == second;

@@ -13,9 +13,4 @@ public final class m_2 {
     public l_2 f() {
         return new l_2(url.newBuilder());
     }
-
-    @Override
-    public String toString() {
-        return url.toString();
-    }
 }

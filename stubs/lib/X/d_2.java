@@ -2,12 +2,5 @@
 package X;
 
 public final class d_2 {
-    public final float a, b, c, d;
-
-    public d_2(float left, float top, float right, float bottom) {
-        a = left;
-        b = top;
-        c = right;
-        d = bottom;
-    }
+    public float a, b, c, d;
 }

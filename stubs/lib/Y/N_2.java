@@ -1,10 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor.
+// Stand-in for androidx.compose.ui.graphics.SolidColor; styling only.
 package Y;
 
 public final class N_2 {
-    public final long a;
-
-    public N_2(long color) {
-        this.a = color;
-    }
+    public N_2(long color) {}
 }

@@ -3,11 +3,7 @@ package Y;
 
 public final class t_2 {
     public static final long f = 0L;
-    public final long a;
-
-    public t_2(long color) {
-        this.a = color;
-    }
+    public long a;
 
     /** The colour with another alpha. */
     public static long a(long color, float alpha) {

@@ -2,9 +2,5 @@
 package h0;
 
 public final class b_2 {
-    public final android.view.KeyEvent a;
-
-    public b_2(android.view.KeyEvent event) {
-        a = event;
-    }
+    public android.view.KeyEvent a;
 }

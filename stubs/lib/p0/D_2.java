@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: a node of the recorded tree. kind is Box, Row,
 // Column (from the measure policy), Text, TextField, Switch, Canvas, Dialog, LazyColumn or Layout;
-// text is a Text's text or a TextField's value; handler is the onValueChange, onCheckedChange,
-// onDraw or onDismiss; drawing holds what a canvas drew. toString prints the tree.
+// text is a Text's text or a TextField's value; handler is the onValueChange, onDraw or onDismiss;
+// drawing holds what a canvas drew. toString prints the tree.
 package p0;
 
 import java.util.ArrayList;

@@ -20,16 +20,17 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import stub.server.RadarServer
 
-class Phone(val server: RadarServer = RadarServer()) {
+class Phone {
+    val server = RadarServer()
     val app = RuntimeEnvironment.getApplication()
     lateinit var activity: MainActivity
     private lateinit var controller: ActivityController<MainActivity>
     private val services = HashMap<String, ServiceController<out Service>>()
 
     /** Saves a working server config, as a user who set the app up before would have. */
-    fun configured(coverageId: String = ""): Phone {
+    fun configured(): Phone {
         Prefs(app).preferences.edit().putString("base_url", server.url).putString("api_key", server.apiKey)
-            .putString("coverage_id", coverageId).apply()
+            .putString("coverage_id", "").apply()
         return this
     }
 

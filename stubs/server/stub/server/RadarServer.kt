@@ -21,7 +21,7 @@ import okhttp3.tls.HeldCertificate
 import org.json.JSONArray
 import org.json.JSONObject
 
-class RadarServer(port: Int = 0) {
+class RadarServer {
     /**
      * How the API routes fail: "503" or "500" answer that status, "html" an HTML page, "array" a
      * JSON array; null answers normally.
@@ -32,7 +32,7 @@ class RadarServer(port: Int = 0) {
     private val data = JSONObject(javaClass.getResource("radar-data.json")!!.readText())
     private val coverages = data.getJSONArray("coverages")
     val apiKey: String = data.getString("api_key")
-    private val server = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    private val server = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     val url: String
 
     init {
