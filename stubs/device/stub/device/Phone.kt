@@ -70,6 +70,12 @@ class Phone {
         }
     }
 
+    /** Runs the phone in half-second steps until [shown] holds for the screen, for at most [seconds]. */
+    fun waitFor(seconds: Int = 30, shown: (String) -> Boolean): Boolean {
+        repeat(seconds * 2) { if (shown(screen)) return true else wait(0.5) }
+        return shown(screen)
+    }
+
     fun notifications(): List<String> =
         shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.map {
             it.extras.getString(Notification.EXTRA_TITLE) + ": " + it.extras.getString(Notification.EXTRA_TEXT)

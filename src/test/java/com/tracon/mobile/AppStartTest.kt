@@ -28,9 +28,8 @@ class AppStartTest {
     @Test
     fun configuredAppOpensOnTheLiveRadarWithTheTargetsDrawn() {
         phone.configured().launch()
-        phone.wait(1.0)
+        assertTrue(phone.waitFor { it.contains("Text \"LIVE\"") })
         val radar = phone.screen
-        assertTrue(radar, radar.contains("Text \"LIVE\""))
         assertTrue(radar, radar.contains("\"GIA412  6.500 ft\" \"POLRI P-2021  1.500 ft\" \"LNI690\" \"KM KELUD\""))
     }
 

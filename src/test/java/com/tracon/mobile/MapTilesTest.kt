@@ -29,15 +29,6 @@ class MapTilesTest {
     @After
     fun stopServer() = phone.server.stop()
 
-    /** Waits at most [seconds] (a miss left by an earlier test is retried within 20 s) for [shown]. */
-    private fun waitUntil(seconds: Int, shown: (String) -> Boolean): Boolean {
-        repeat(seconds * 2) {
-            if (shown(phone.screen)) return true
-            phone.wait(0.5)
-        }
-        return shown(phone.screen)
-    }
-
     @Test
     fun tilesAreFetchedAndDrawnOnlyWhileTheMapIsOnWithLowerTilesStandingInForMissingOnes() {
         Prefs(phone.app).preferences.edit().putBoolean("map_enabled", false).apply()
@@ -47,7 +38,7 @@ class MapTilesTest {
         assertFalse(phone.screen, phone.screen.contains("images="))
         assertEquals(0, AppConstants.mapCacheLimits.b.size())
         phone.tap("PETA")
-        assertTrue(phone.screen, waitUntil(25) { tilesDrawn.containsMatchIn(it) })
+        assertTrue(phone.screen, phone.waitFor(25) { tilesDrawn.containsMatchIn(it) })
         phone.server.stop()
         phone.activity.composition.gesture(X.c_2.g(160f, 200f), 0L, 4f)
         phone.wait(1.0)
@@ -57,10 +48,10 @@ class MapTilesTest {
     @Test
     fun theTargetCardShowsThePhotoOnceLoaded() {
         phone.configured().launch()
-        phone.wait(1.0)
+        assertTrue(phone.waitFor { "Text \"LIVE\"" in it })
         phone.tap("GIA412")
         assertTrue(phone.screen, phone.screen.contains("Text \"Boeing 737-800\""))
-        assertTrue(phone.screen, waitUntil(10) { it.contains("Canvas shapes=1 images=1\n") })
+        assertTrue(phone.screen, phone.waitFor(10) { it.contains("Canvas shapes=1 images=1\n") })
     }
 
     @Test

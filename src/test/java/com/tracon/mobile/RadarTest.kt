@@ -30,11 +30,9 @@ class RadarTest {
         live()
         assertTrue(has("Text \"LIVE\"") && has("Text \"4 PESAWAT   ·   2 KAPAL   ·   1 MILITER\""))
         phone.server.failure = "503"
-        phone.wait(5.0)
-        assertTrue(has("Text \"TERPUTUS\"") && has("Text \"Layanan radar belum tersedia\""))
+        assertTrue(phone.waitFor { "Text \"TERPUTUS\"" in it && "Text \"Layanan radar belum tersedia\"" in it })
         phone.server.failure = null
-        phone.wait(5.0)
-        assertTrue(has("Text \"LIVE\"") && !has("Layanan"))
+        assertTrue(phone.waitFor { "Text \"LIVE\"" in it && "Layanan" !in it })
         phone.background()
         phone.server.failure = "500"
         phone.wait(11.0)
@@ -100,12 +98,11 @@ class RadarTest {
     fun thePickedCoverageIsSavedAndTheNextPollShowsItsTargets() {
         live()
         phone.tap("Jakarta")
-        phone.wait(1.0)
-        assertTrue(has("Text \"PILIH CAKUPAN\"") && has("Text \"40 NM\""))
+        assertTrue(phone.waitFor { "Text \"PILIH CAKUPAN\"" in it && "Text \"40 NM\"" in it })
         phone.tap("Surabaya")
         assertFalse(has("PILIH CAKUPAN"))
         assertEquals("surabaya", Prefs(phone.app).load().coverageId)
-        phone.wait(1.0)
-        assertTrue(has("Text \"1 PESAWAT   ·   1 KAPAL   ·   0 MILITER\"") && map.drawnText("KM DOBONSOLO") >= 0)
+        assertTrue(phone.waitFor { "Text \"1 PESAWAT   ·   1 KAPAL   ·   0 MILITER\"" in it })
+        assertTrue(map.drawnText("KM DOBONSOLO") >= 0)
     }
 }

@@ -24,16 +24,10 @@ class SettingsTest {
         phone.server.stop()
     }
 
-    /** Waits up to [seconds] for [condition], running the phone meanwhile. */
-    private fun waitFor(seconds: Int, condition: () -> Boolean): Boolean {
-        repeat(seconds * 2) { if (condition()) return true else phone.wait(0.5) }
-        return condition()
-    }
-
     /** Taps the test button and returns the message it shows once done. */
     private fun connect(): String? {
         phone.tap("SIMPAN & HUBUNGKAN")
-        assertTrue(waitFor(20) { "MENGHUBUNGKAN" !in phone.screen })
+        assertTrue(phone.waitFor(20) { "MENGHUBUNGKAN" !in it })
         return Regex("SIMPAN & HUBUNGKAN\" \\(clickable\\)\\n\\s*Text \"(.*)\"").find(phone.screen)?.groupValues?.get(1)
     }
 
@@ -52,7 +46,7 @@ class SettingsTest {
         assertFalse(phone.running(MonitorService::class.java))
         phone.type("URL SERVER", phone.server.url)
         phone.tap("SIMPAN & HUBUNGKAN")
-        assertTrue(waitFor(20) { "Text \"LIVE\"" in phone.screen })
+        assertTrue(phone.waitFor(20) { "Text \"LIVE\"" in it })
         assertEquals(phone.server.url, prefs.load().baseUrl)
         assertTrue(phone.running(MonitorService::class.java))
     }
@@ -79,7 +73,7 @@ class SettingsTest {
         phone.answerPermission(true)
         assertTrue(prefs.loadAlertSettings().enabled)
         assertTrue(phone.running(MonitorService::class.java))
-        assertTrue(waitFor(30) { phone.notifications().any { it.startsWith("Darurat (7700): ") } })
+        assertTrue(phone.waitFor { phone.notifications().any { it.startsWith("Darurat (7700): ") } })
         phone.tap("Squawk darurat")
         assertFalse(prefs.loadAlertSettings().emergency)
         phone.tap("Peringatan")

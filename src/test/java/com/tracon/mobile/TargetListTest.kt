@@ -16,7 +16,7 @@ class TargetListTest {
     @After
     fun stopServer() = phone.server.stop()
 
-    private fun list(): Phone = phone.configured().launch().also { it.wait(1.0) }.also { it.tap("TARGET") }
+    private fun list(): Phone = phone.configured().launch().also { assertTrue(it.waitFor { s -> "Text \"LIVE\"" in s }) }.also { it.tap("TARGET") }
 
     private fun rows() = names.findAll(phone.screen.substringAfter("LazyColumn", "")).map { it.groupValues[1] }.toList()
 
