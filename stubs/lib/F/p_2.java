@@ -98,9 +98,12 @@ public class p_2 {
         return root.toString();
     }
 
-    /** Calls the click handler nearest to the node showing text, then recomposes. */
+    /**
+     * Calls the click handler nearest to the node showing text, or of the clickable node numbered
+     * "#n" in the printed tree, then recomposes.
+     */
     public void click(String text) {
-        p0.D_2 hit = root.find(text);
+        p0.D_2 hit = text.matches("#\\d+") ? root.clickable(Integer.parseInt(text.substring(1))) : root.find(text);
         if (hit.text == null && hit.label == null && hit.drawnText(text) >= 0) {
             tapAt(hit.drawing.textPositions.get(hit.drawnText(text)));
             return;

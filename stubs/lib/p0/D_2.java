@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: a node of the recorded tree. kind is Box, Row,
 // Column (from the measure policy), Text, TextField, Switch, Canvas, Dialog, LazyColumn or Layout;
 // text is a Text's text or a TextField's value; handler is the onValueChange, onDraw or onDismiss;
-// drawing holds what a canvas drew. toString prints the tree.
+// drawing holds what a canvas drew. toString prints the tree, clickable nodes numbered from 1.
 package p0;
 
 import java.util.ArrayList;
@@ -89,6 +89,16 @@ public final class D_2 {
         throw new IllegalArgumentException("no " + what + " near \"" + (text != null ? text : label) + "\"");
     }
 
+    /** The n-th clickable node (from 1, depth first), as the printed tree numbers them. */
+    public D_2 clickable(int n) {
+        int[] count = {0};
+        D_2 hit = first(node -> node.modifier.find("clickable") != null && ++count[0] == n);
+        if (hit == null) {
+            throw new IllegalArgumentException("no clickable #" + n);
+        }
+        return hit;
+    }
+
     private D_2 first(java.util.function.Predicate<D_2> test) {
         if (test.test(this)) {
             return this;
@@ -105,11 +115,11 @@ public final class D_2 {
     @Override
     public String toString() {
         StringBuilder out = new StringBuilder();
-        print(out, "");
+        print(out, "", new int[] {0});
         return out.toString();
     }
 
-    private void print(StringBuilder out, String indent) {
+    private void print(StringBuilder out, String indent, int[] clickables) {
         boolean clickable = modifier.find("clickable") != null;
         if (children.isEmpty() && !clickable && kind.matches("Box|Row|Column|Layout")) {
             return;
@@ -128,11 +138,15 @@ public final class D_2 {
             out.append(" shapes=").append(drawing.shapes.size());
             long images = drawing.shapes.stream().filter("image"::equals).count();
             out.append(images > 0 ? " images=" + images : "");
-            drawing.texts.forEach(t -> out.append(" \"").append(t).append('"'));
+            for (int i = 0; i < drawing.texts.size(); i++) {
+                long at = drawing.textPositions.get(i);
+                out.append(" \"").append(drawing.texts.get(i)).append("\"@(").append(Math.round(X.c_2.e(at)))
+                        .append(',').append(Math.round(X.c_2.f(at))).append(')');
+            }
         }
-        out.append(clickable ? " (clickable)\n" : "\n");
+        out.append(clickable ? " (clickable #" + ++clickables[0] + ")\n" : "\n");
         for (D_2 child : children) {
-            child.print(out, indent + "  ");
+            child.print(out, indent + "  ", clickables);
         }
     }
 }

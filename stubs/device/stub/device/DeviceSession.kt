@@ -2,12 +2,10 @@
 // commands, one a line; after each the screen is printed as text. Run through Start.main.
 package stub.device
 
-import android.Manifest
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import kotlin.system.exitProcess
 
 @RunWith(RobolectricTestRunner::class)
@@ -15,11 +13,10 @@ class DeviceSession {
     @Test
     fun run() {
         val phone = Phone()
-        // Notifications allowed, as a user who accepted them at install would have.
-        shadowOf(phone.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         phone.launch()
         println("Radar server: ${phone.server.url}  API key: ${phone.server.apiKey}")
-        println("Commands: screen | tap <text> | type <field label> <text> | wait <seconds> | back | notifications | quit")
+        println("Commands: screen | tap <text or #n> | type <field label> <text> | pinch <factor> | drag <dx> <dy> | wait <seconds>")
+        println("  | back | allow | deny | restart | server 503|500|html|array|ok | notifications | quit")
         println(phone.screen)
         while (true) {
             val line = readlnOrNull()?.trim() ?: break
@@ -34,7 +31,15 @@ class DeviceSession {
                         phone.type(field.groupValues[1], field.groupValues[2])
                     }
                     "wait" -> phone.wait(rest.toDouble())
+                    "pinch" -> phone.pinch(rest.toFloat())
+                    "drag" -> rest.split(" ").map { it.toFloat() }.let { (dx, dy) -> phone.drag(dx, dy) }
                     "back" -> phone.back()
+                    "allow", "deny" -> phone.answerPermission(command == "allow")
+                    "restart" -> phone.restart()
+                    "server" -> {
+                        require(rest in listOf("503", "500", "html", "array", "ok")) { "server 503|500|html|array|ok" }
+                        phone.server.failure = rest.takeIf { it != "ok" }
+                    }
                     "notifications" -> {
                         phone.notifications().forEach(::println)
                         continue

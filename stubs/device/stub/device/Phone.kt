@@ -1,6 +1,7 @@
 // Stands in for the phone that hosts the app: Robolectric creates, starts and resumes MainActivity,
 // starts and stops the services the app asks for, runs the main looper and the clock, and reads the
-// screen and the posted notifications back as text. Used by the start (DeviceSession) and tests.
+// screen and the posted notifications back as text. Used by the start (DeviceSession) and tests. The
+// radar server stand-in runs on the phone's clock, so its targets move as the phone's time passes.
 package stub.device
 
 import android.app.Notification
@@ -10,6 +11,7 @@ import android.content.Intent
 import android.content.pm.PackageManager.PERMISSION_DENIED
 import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.os.Looper
+import android.os.SystemClock
 import app.data.Prefs
 import com.tracon.mobile.MainActivity
 import java.time.Duration
@@ -21,7 +23,7 @@ import org.robolectric.android.controller.ServiceController
 import stub.server.RadarServer
 
 class Phone {
-    val server = RadarServer()
+    val server = RadarServer(SystemClock::uptimeMillis)
     val app = RuntimeEnvironment.getApplication()
     lateinit var activity: MainActivity
     private lateinit var controller: ActivityController<MainActivity>
@@ -50,12 +52,26 @@ class Phone {
 
     fun back() = act { activity.onBackPressed() }
 
+    /** A pinch by [factor] about the middle of the screen, handed to the map's gesture handlers. */
+    fun pinch(factor: Float) = act { activity.composition.gesture(middle, 0L, factor) }
+
+    /** A one-finger drag by ([dx], [dy]) pixels, handed to the map's gesture handlers. */
+    fun drag(dx: Float, dy: Float) = act { activity.composition.gesture(middle, X.c_2.g(dx, dy), 1f) }
+
+    private val middle get() = app.resources.displayMetrics.let { X.c_2.g(it.widthPixels / 2f, it.heightPixels / 2f) }
+
+    /** The activity is destroyed and launched again in the same app: preferences and services stay. */
+    fun restart(): Phone {
+        controller.pause().stop().destroy()
+        return launch()
+    }
+
     /** The app goes to the background (paused and stopped), as when the user leaves it. */
     fun background() = act { controller.pause().stop() }
 
     /** Answers the app's last permission request as the user would: allow or refuse. */
     fun answerPermission(granted: Boolean) = act {
-        val request = shadowOf(activity).lastRequestedPermission
+        val request = shadowOf(activity).lastRequestedPermission ?: error("the app asked for no permission")
         if (granted) shadowOf(app).grantPermissions(*request.requestedPermissions)
         val answers = IntArray(request.requestedPermissions.size) { if (granted) PERMISSION_GRANTED else PERMISSION_DENIED }
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, answers)

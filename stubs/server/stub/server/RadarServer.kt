@@ -1,6 +1,7 @@
 // Stands in for the radar server the app talks to: an HTTPS server on localhost that answers the
 // app's JSON API (targets snapshot, coverages) from radar-data.json and draws placeholder PNGs for
-// map tiles and target photos.
+// map tiles and target photos. Targets that are not on the ground move along their heading at their
+// speed from the moment the server started, by the clock it is given (milliseconds).
 package stub.server
 
 import com.sun.net.httpserver.HttpExchange
@@ -21,7 +22,7 @@ import okhttp3.tls.HeldCertificate
 import org.json.JSONArray
 import org.json.JSONObject
 
-class RadarServer {
+class RadarServer(private val clock: () -> Long = System::currentTimeMillis) {
     /**
      * How the API routes fail: "503" or "500" answer that status, "html" an HTML page, "array" a
      * JSON array; null answers normally.
@@ -31,6 +32,7 @@ class RadarServer {
 
     private val data = JSONObject(javaClass.getResource("radar-data.json")!!.readText())
     private val coverages = data.getJSONArray("coverages")
+    private val started = clock()
     val apiKey: String = data.getString("api_key")
     private val server = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     val url: String
@@ -76,7 +78,7 @@ class RadarServer {
             val all = data.getJSONArray(kind)
             val targets = JSONArray()
             for (i in 0 until all.length()) {
-                val target = JSONObject(all.getJSONObject(i).toString())
+                val target = moved(JSONObject(all.getJSONObject(i).toString()))
                 val lat1 = Math.toRadians(coverage.getDouble("lat"))
                 val lat2 = Math.toRadians(target.getDouble("lat"))
                 val dLon = Math.toRadians(target.getDouble("lon") - coverage.getDouble("lon"))
@@ -91,6 +93,17 @@ class RadarServer {
             snapshot.put(kind, targets)
         }
         return snapshot
+    }
+
+    /** The target where it has got to since the server started, when it is off the ground and has a heading. */
+    private fun moved(target: JSONObject): JSONObject {
+        if (target.getBoolean("on_ground") || target.isNull("heading_deg")) return target
+        val travelled = target.getDouble("speed_kts") * (clock() - started) / 3_600_000.0 / EARTH_RADIUS_NM
+        val heading = Math.toRadians(target.getDouble("heading_deg"))
+        val lat1 = Math.toRadians(target.getDouble("lat"))
+        val lat2 = Math.asin(Math.sin(lat1) * Math.cos(travelled) + Math.cos(lat1) * Math.sin(travelled) * Math.cos(heading))
+        val dLon = Math.atan2(Math.sin(heading) * Math.sin(travelled) * Math.cos(lat1), Math.cos(travelled) - Math.sin(lat1) * Math.sin(lat2))
+        return target.put("lat", Math.toDegrees(lat2)).put("lon", target.getDouble("lon") + Math.toDegrees(dLon))
     }
 
     private fun notFound(exchange: HttpExchange) = send(exchange, 404, JSON, "{\"error\":\"not found\"}")

@@ -14,7 +14,8 @@ import stub.server.RadarServer
 /** The snapshot and coverages requests against the radar server stand-in, and their failures. */
 class RadarRepositoryTest {
     companion object {
-        private val server = RadarServer()
+        /** A server whose clock stands still, so its targets stay where the data file puts them. */
+        private val server = RadarServer { 0L }
 
         @AfterClass
         @JvmStatic

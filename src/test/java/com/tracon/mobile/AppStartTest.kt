@@ -29,7 +29,7 @@ class AppStartTest {
     fun configuredAppOpensOnTheLiveRadarWithTheTargetsDrawn() {
         phone.configured().launch()
         assertTrue(phone.waitFor { it.contains("Text \"LIVE\"") })
-        val radar = phone.screen
+        val radar = phone.screen.replace(Regex("@\\(-?\\d+,-?\\d+\\)"), "")
         assertTrue(radar, radar.contains("\"GIA412  6.500 ft\" \"POLRI P-2021  1.500 ft\" \"LNI690\" \"KM KELUD\""))
     }
 

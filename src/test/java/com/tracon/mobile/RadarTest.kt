@@ -64,9 +64,8 @@ class RadarTest {
         live()
         val rings = map.drawing.texts.take(2)
         val north = map.drawing.textPositions[map.drawnText("N")]
-        val centre = X.c_2.g(500f, 500f)
-        phone.activity.composition.gesture(centre, 0L, 4f)
-        phone.activity.composition.gesture(centre, X.c_2.g(100f, 0f), 1f)
+        phone.pinch(4f)
+        phone.drag(100f, 0f)
         assertNotEquals(rings, map.drawing.texts.take(2))
         assertNotEquals(north, map.drawing.textPositions[map.drawnText("N")])
         val mapToggle = phone.activity.composition.root.find("PETA").nearest("clickable")

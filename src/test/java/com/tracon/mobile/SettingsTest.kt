@@ -28,7 +28,7 @@ class SettingsTest {
     private fun connect(): String? {
         phone.tap("SIMPAN & HUBUNGKAN")
         assertTrue(phone.waitFor(20) { "MENGHUBUNGKAN" !in it })
-        return Regex("SIMPAN & HUBUNGKAN\" \\(clickable\\)\\n\\s*Text \"(.*)\"").find(phone.screen)?.groupValues?.get(1)
+        return Regex("SIMPAN & HUBUNGKAN\" \\(clickable #\\d+\\)\\n\\s*Text \"(.*)\"").find(phone.screen)?.groupValues?.get(1)
     }
 
     @Test
