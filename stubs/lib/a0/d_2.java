@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: no pixels, it records what a
-// canvas's draw lambda draws (shape kinds in order, and the texts).
+// canvas's draw lambda draws (shape kinds in order, the paths, and the texts).
 package a0;
 
 import java.util.ArrayList;
@@ -7,6 +7,8 @@ import java.util.List;
 
 public class d_2 {
     public final List<String> shapes = new ArrayList<>();
+    /** The paths drawn, filled or stroked, in order. */
+    public final List<Y.G_2> paths = new ArrayList<>();
     public final List<String> texts = new ArrayList<>();
     /** Where each text was drawn (top left, packed). */
     public final List<Long> textPositions = new ArrayList<>();
@@ -50,6 +52,7 @@ public class d_2 {
 
     public static void K(d_2 scope, Y.G_2 path, long color, g_2 style, int mask) {
         scope.shapes.add("path");
+        scope.paths.add(path);
     }
 
     public static void s(d_2 scope, long color, long start, long end, float strokeWidth) {

@@ -12,11 +12,30 @@ public final class a_2 {
     }
 
     /**
-     * The app's aircraft icon catalogue (icon name to its drawing). No icons ship with the app, so
-     * it is empty and the map draws its built-in arrows.
+     * The app's aircraft icon catalogue (icon name to its drawing), read from the
+     * aircraft_icons.json asset: for each icon, one polygon in a square view box of the given size,
+     * centred on the target, with no colour of its own, and whether it is drawn compact.
      */
-    public static app.radar.SourceCache C(android.content.Context context) {
-        return new app.radar.SourceCache(new s1.e_2());
+    public static app.radar.SourceCache C(android.content.Context context) throws java.io.IOException, org.json.JSONException {
+        org.json.JSONObject catalogue;
+        try (java.io.InputStream in = context.getAssets().open("aircraft_icons.json")) {
+            catalogue = new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        }
+        s1.e_2 icons = new s1.e_2();
+        for (java.util.Iterator<String> names = catalogue.keys(); names.hasNext(); ) {
+            String name = names.next();
+            org.json.JSONObject icon = catalogue.getJSONObject(name);
+            org.json.JSONArray points = icon.getJSONArray("polygon");
+            q1.f[] vertices = new q1.f[points.length()];
+            for (int i = 0; i < vertices.length; i++) {
+                vertices[i] = new q1.f(points.getJSONArray(i).getDouble(0), points.getJSONArray(i).getDouble(1));
+            }
+            s1.b_2 parts = new s1.b_2(1);
+            parts.add(new app.radar.SnapshotPair(app.flight.MapOverlays.buildPolygon(1f, vertices), null));
+            float size = (float) icon.getDouble("size");
+            icons.put(name, new app.radar.ViewTransform(size / 2, size / 2, size, parts, icon.getBoolean("compact")));
+        }
+        return new app.radar.SourceCache(icons);
     }
 
     /** IntSize(width, height), packed as (width << 32) | height. */

@@ -1,6 +1,9 @@
 package com.tracon.mobile
 
+import android.graphics.RectF
 import app.data.Prefs
+import app.radar.SnapshotPair
+import app.radar.ViewTransform
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -103,5 +106,17 @@ class RadarTest {
         assertEquals("surabaya", Prefs(phone.app).load().coverageId)
         assertTrue(phone.waitFor { "Text \"1 PESAWAT   ·   1 KAPAL   ·   0 MILITER\"" in it })
         assertTrue(map.drawnText("KM DOBONSOLO") >= 0)
+    }
+
+    @Test
+    fun theHelicopterAndTheBoeing737AreDrawnWithTheirCatalogueIcons() {
+        live()
+        fun bounds(path: Any) = RectF().also { (path as Y.j_2).a.computeBounds(it, true) }
+        val drawn = map.drawing.paths.map(::bounds)
+        val catalogue = a.a_2.C(phone.app).source
+        for (name in listOf("heli", "b737")) {
+            val icon = ((catalogue[name] as ViewTransform).parts[0] as SnapshotPair).first
+            assertTrue(name, bounds(icon) in drawn)
+        }
     }
 }
