@@ -4,10 +4,11 @@ import app.flight.Formatting
 import app.radar.Target
 import app.radar.TargetKind
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** The URL check that guards every request, and the card's figure formatting. */
+/** The URL check that guards every request, the card's figure formatting and target equality. */
 class RulesTest {
     @Test
     fun onlyHttpsAddressesPassTheUrlCheckWithoutTrailingSlashes() {
@@ -17,9 +18,12 @@ class RulesTest {
         }
     }
 
-    private fun aircraft(altitudeFt: Double, onGround: Boolean = false, kind: TargetKind = TargetKind.AIRCRAFT) = Target(
-        kind, "t", false, "t", "", 0.0, 0.0, null, 0.0, altitudeFt, 0.0, onGround, 0.0, 0.0, 0.0,
-        LinkedHashMap(), "", "", null, "", "", "", ""
+    private fun aircraft(
+        altitudeFt: Double, onGround: Boolean = false, kind: TargetKind = TargetKind.AIRCRAFT,
+        subtitle: String? = "", squawk: String? = ""
+    ) = Target(
+        kind, "t", false, "t", subtitle, 0.0, 0.0, null, 0.0, altitudeFt, 0.0, onGround, 0.0, 0.0, 0.0,
+        LinkedHashMap(), "", "", null, squawk, "", "", ""
     )
 
     @Test
@@ -30,5 +34,14 @@ class RulesTest {
         assertEquals("—", Formatting.formatAltitude(aircraft(0.0, kind = TargetKind.VESSEL)))
         assertEquals("9,9 NM", Formatting.formatDistance(9.94))
         assertEquals("10 NM", Formatting.formatDistance(10.4))
+    }
+
+    @Test
+    fun targetsWithoutSubtitleOrSquawkCompareLikeOtherTexts() {
+        val bare = aircraft(0.0, subtitle = null, squawk = null)
+        assertEquals(bare, aircraft(0.0, subtitle = null, squawk = null))
+        assertEquals(bare.hashCode(), aircraft(0.0, subtitle = null, squawk = null).hashCode())
+        assertNotEquals(bare, aircraft(0.0, squawk = null))
+        assertNotEquals(aircraft(0.0, subtitle = null, squawk = "7700"), bare)
     }
 }

@@ -99,7 +99,7 @@ public final class Target {
 
     // Double fields use Double.compare, so NaN equals NaN and 0.0 differs from -0.0, in line with
     // Double.hashCode. Any field added here must also enter hashCode and toString.
-    if (this.kind != target.kind || !E1.i_2.a(this.targetId, target.targetId) || this.isMilitary != target.isMilitary || !E1.i_2.a(this.name, target.name) || !this.subtitle.equals(target.subtitle) || Double.compare(this.lat, target.lat) != 0 || Double.compare(this.lon, target.lon) != 0 || !E1.i_2.a(this.headingDeg, target.headingDeg) || Double.compare(this.speedKts, target.speedKts) != 0 || Double.compare(this.altitudeFt, target.altitudeFt) != 0 || Double.compare(this.verticalRateFpm, target.verticalRateFpm) != 0 || this.onGround != target.onGround || Double.compare(this.distanceNm, target.distanceNm) != 0 || Double.compare(this.bearingDeg, target.bearingDeg) != 0 || Double.compare(this.seenSeconds, target.seenSeconds) != 0 || !this.details.equals(target.details) || !E1.i_2.a(this.routeOrigin, target.routeOrigin) || !E1.i_2.a(this.routeDestination, target.routeDestination) || !E1.i_2.a(this.etaMinutes, target.etaMinutes) || !this.squawk.equals(target.squawk) || !E1.i_2.a(this.photoPath, target.photoPath) || !E1.i_2.a(this.typeCode, target.typeCode) || !E1.i_2.a(this.iconIdentity, target.iconIdentity)) {
+    if (this.kind != target.kind || !E1.i_2.a(this.targetId, target.targetId) || this.isMilitary != target.isMilitary || !E1.i_2.a(this.name, target.name) || !E1.i_2.a(this.subtitle, target.subtitle) || Double.compare(this.lat, target.lat) != 0 || Double.compare(this.lon, target.lon) != 0 || !E1.i_2.a(this.headingDeg, target.headingDeg) || Double.compare(this.speedKts, target.speedKts) != 0 || Double.compare(this.altitudeFt, target.altitudeFt) != 0 || Double.compare(this.verticalRateFpm, target.verticalRateFpm) != 0 || this.onGround != target.onGround || Double.compare(this.distanceNm, target.distanceNm) != 0 || Double.compare(this.bearingDeg, target.bearingDeg) != 0 || Double.compare(this.seenSeconds, target.seenSeconds) != 0 || !this.details.equals(target.details) || !E1.i_2.a(this.routeOrigin, target.routeOrigin) || !E1.i_2.a(this.routeDestination, target.routeDestination) || !E1.i_2.a(this.etaMinutes, target.etaMinutes) || !E1.i_2.a(this.squawk, target.squawk) || !E1.i_2.a(this.photoPath, target.photoPath) || !E1.i_2.a(this.typeCode, target.typeCode) || !E1.i_2.a(this.iconIdentity, target.iconIdentity)) {
 
       return false;
     }
@@ -110,7 +110,7 @@ public final class Target {
   public final int hashCode() {
     // Folds fields in the same order as equals, multiplying by 31 between each; reordering changes
     // hash values but not correctness as long as every field from equals is covered.
-    int hash = A.m_2.c(A.m_2.c(A.m_2.d(A.m_2.c(this.kind.hashCode() * 31, 31, this.targetId), 31, this.isMilitary), 31, this.name), 31, this.subtitle);
+    int hash = (A.m_2.c(A.m_2.d(A.m_2.c(this.kind.hashCode() * 31, 31, this.targetId), 31, this.isMilitary), 31, this.name) + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31;
     hash = (Double.hashCode(this.lat) + hash) * 31;
     hash = (Double.hashCode(this.lon) + hash) * 31;
     hash = (hash + (this.headingDeg == null ? 0 : this.headingDeg.hashCode())) * 31;
@@ -121,7 +121,7 @@ public final class Target {
     hash = (Double.hashCode(this.bearingDeg) + hash) * 31;
     hash = (Double.hashCode(this.seenSeconds) + hash) * 31;
     hash = A.m_2.c(A.m_2.c((this.details.hashCode() + hash) * 31, 31, this.routeOrigin), 31, this.routeDestination);
-    hash = A.m_2.c(A.m_2.c(A.m_2.c((hash + (this.etaMinutes != null ? this.etaMinutes.hashCode() : 0)) * 31, 31, this.squawk), 31, this.photoPath), 31, this.typeCode);
+    hash = A.m_2.c(A.m_2.c(((hash + (this.etaMinutes != null ? this.etaMinutes.hashCode() : 0)) * 31 + (this.squawk == null ? 0 : this.squawk.hashCode())) * 31, 31, this.photoPath), 31, this.typeCode);
     return this.iconIdentity.hashCode() + hash;
   }
 

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Re-enters pollLoop on resume but discards its return value, so the caller always gets
- * COROUTINE_SUSPENDED.
+ * Re-enters pollLoop on resume and hands on its result: COROUTINE_SUSPENDED while it is
+ * suspended again, else the value it completed with.
  */
 public final class TabContinuation extends w1.c_2 {
 	public MainViewModel screenState;
@@ -19,7 +19,6 @@ public final class TabContinuation extends w1.c_2 {
 	public final Object f(Object result) {
 		this.result = result;
 		this.label |= Integer.MIN_VALUE;
-		screen.pollLoop(this);
-		return v1.a_2.COROUTINE_SUSPENDED;
+		return screen.pollLoop(this);
 	}
 }
