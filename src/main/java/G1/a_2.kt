@@ -68,7 +68,7 @@ object a_2 {
                 val draw = scope as a0.d_2
                 val size = draw.e()
                 a0.d_2.B(draw, image, 0L, 0L, 0L, d(X.f.d(size).toInt(), X.f.b(size).toInt()), 0f, null, 2, 486)
-                q1.l_2.a
+                Unit
             }, composer, 0)
             r.b_2.a(composer, b_2.b(R.l_2.a, 16f))
         }
@@ -77,11 +77,11 @@ object a_2 {
     }
 
     /** Row of (label, value) stat cells sharing the width. */
-    @JvmStatic fun g(pairs: Array<q1.f>, composer: F.p_2, changed: Int) {
+    @JvmStatic fun g(pairs: Array<Pair<*, *>>, composer: F.p_2, changed: Int) {
         composer.S(1530718436)
         composer.node("Row", r.b_2.e(R.l_2.a))
         for (pair in pairs) {
-            e2.d_2.e(pair.d as String, pair.e as String, r.J_2.b.f(1f, true), composer, 0)
+            e2.d_2.e(pair.first as String, pair.second as String, r.J_2.b.f(1f, true), composer, 0)
         }
         composer.p(true)
         composer.r()?.d = app.ui.ScreenContent(changed, 2, pairs)

@@ -1,5 +1,6 @@
 package a;
 
+import kotlin.Pair;
 import java.io.Closeable;
 
 public final class a_2 {
@@ -21,16 +22,16 @@ public final class a_2 {
         try (java.io.InputStream in = context.getAssets().open("aircraft_icons.json")) {
             catalogue = new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
         }
-        s1.e_2 icons = new s1.e_2();
+        kotlin.collections.builders.MapBuilder icons = new kotlin.collections.builders.MapBuilder();
         for (java.util.Iterator<String> names = catalogue.keys(); names.hasNext(); ) {
             String name = names.next();
             org.json.JSONObject icon = catalogue.getJSONObject(name);
             org.json.JSONArray points = icon.getJSONArray("polygon");
-            q1.f[] vertices = new q1.f[points.length()];
+            Pair[] vertices = new Pair[points.length()];
             for (int i = 0; i < vertices.length; i++) {
-                vertices[i] = new q1.f(points.getJSONArray(i).getDouble(0), points.getJSONArray(i).getDouble(1));
+                vertices[i] = new Pair(points.getJSONArray(i).getDouble(0), points.getJSONArray(i).getDouble(1));
             }
-            s1.b_2 parts = new s1.b_2(1);
+            kotlin.collections.builders.ListBuilder parts = new kotlin.collections.builders.ListBuilder(1);
             parts.add(new app.radar.SnapshotPair(app.flight.MapOverlays.buildPolygon(1f, vertices), null));
             float size = (float) icon.getDouble("size");
             icons.put(name, new app.radar.ViewTransform(size / 2, size / 2, size, parts, icon.getBoolean("compact")));

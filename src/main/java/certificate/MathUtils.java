@@ -56,7 +56,7 @@ public final class MathUtils {
                 matches.add(target);
             }
         }
-        List list = r1.m_2.u0(matches, kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1) new SelectorFunction(4),
+        List list = kotlin.collections.CollectionsKt.sortedWith(matches, kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1) new SelectorFunction(4),
                 (kotlin.jvm.functions.Function1) new SelectorFunction(5)));
 
         composer.node("Column", b_2.h(modifier, 0, 0, 0, bottomPadding, 7));
@@ -91,7 +91,7 @@ public final class MathUtils {
         composer.p(false);
         composer.p(true);
         composer.Q(-1396517434);
-        if (!M1.e_2.i0(target.subtitle)) {
+        if (!kotlin.text.StringsKt.isBlank(target.subtitle)) {
             C.t_2.b(target.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle, composer, 0, 0, 65534);
         }
         composer.p(false);

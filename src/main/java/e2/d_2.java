@@ -19,7 +19,7 @@ public final class d_2 {
      * "https://radar.example".
      */
     public static String T(String url) {
-        String address = M1.e_2.s0(url).toString();
+        String address = kotlin.text.StringsKt.trim((CharSequence) url).toString();
         okhttp3.HttpUrl parsed = okhttp3.HttpUrl.parse(address);
         if (parsed == null || !parsed.isHttps()) {
             return null;

@@ -1,5 +1,6 @@
 package app.flight;
 
+import kotlin.Pair;
 import F.e0_2;
 import F.o0_2;
 
@@ -85,7 +86,7 @@ public final class AircraftCard implements D1.e_2 {
 			// The p(false) below must run whether or not the photo is drawn, so this group stays
 			// balanced.
 			composer.Q(2003720151);
-			if (!M1.e_2.i0(photoPath)) {
+			if (!kotlin.text.StringsKt.isBlank(photoPath)) {
 				G1.a_2.l(this.style, photoPath, composer, 0);
 			}
 			composer.p(false);
@@ -154,7 +155,7 @@ public final class AircraftCard implements D1.e_2 {
 			composer.Q(-1862130720);
 			String subtitle = target.subtitle;
 			// The 2-unit spacer and the subtitle appear together or not at all.
-			if (!M1.e_2.i0(subtitle)) {
+			if (!kotlin.text.StringsKt.isBlank(subtitle)) {
 				r.b_2.a(composer, androidx.compose.foundation.layout.b_2.b(base, 2));
 				C.t_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle, composer, 0, 1572864, 65534);
 			}
@@ -173,15 +174,15 @@ public final class AircraftCard implements D1.e_2 {
 			if (target.isAircraft()) {
 				composer.Q(1986873026);
 				String altitudeText = Formatting.formatAltitude(target);
-				q1.f altitudePair = new q1.f("Altitude", altitudeText);
+				Pair altitudePair = new Pair("Altitude", altitudeText);
 				String speedText = Formatting.formatSpeed(target.speedKts);
-				q1.f speedPair = new q1.f("Kecepatan", speedText);
+				Pair speedPair = new Pair("Kecepatan", speedText);
 				Number heading = target.headingDeg;
 				// Java's % keeps the sign of the left operand, hence the +360. For example, -10
 				// gives 350 and 370 gives 10. %03d pads 5 to "005°". A null heading shows an em
 				// dash.
 				String headingText = heading != null ? String.format("%03d\u00b0", Arrays.copyOf(new Object[]{Integer.valueOf((G1.a_2.N(heading.doubleValue()) % 360 + 360) % 360)}, 1)) : "\u2014";
-				G1.a_2.g(new q1.f[]{altitudePair, speedPair, new q1.f("Haluan", headingText)}, composer, 0);
+				G1.a_2.g(new Pair[]{altitudePair, speedPair, new Pair("Haluan", headingText)}, composer, 0);
 				r.b_2.a(composer, androidx.compose.foundation.layout.b_2.b(base, sectionGap));
 				int verticalRate = G1.a_2.N(target.verticalRateFpm);
 				// Magnitudes under 64 show "Level". Otherwise the text gets an arrow and an
@@ -190,16 +191,16 @@ public final class AircraftCard implements D1.e_2 {
 				String distanceText = Formatting.formatDistance(target.distanceNm);
 				// Unlike heading, bearing has no null fallback.
 				String bearingText = String.format("%03d\u00b0", Arrays.copyOf(new Object[]{Integer.valueOf((G1.a_2.N(target.bearingDeg) % 360 + 360) % 360)}, 1));
-				G1.a_2.g(new q1.f[]{new q1.f("V/S", verticalRateText), new q1.f("Jarak", distanceText), new q1.f("Bearing", bearingText)}, composer, 0);
+				G1.a_2.g(new Pair[]{new Pair("V/S", verticalRateText), new Pair("Jarak", distanceText), new Pair("Bearing", bearingText)}, composer, 0);
 				composer.p(false);
 			} else {
 				composer.Q(1987395035);
 				String speedText = Formatting.formatSpeed(target.speedKts);
-				q1.f speedPair = new q1.f("Kecepatan", speedText);
+				Pair speedPair = new Pair("Kecepatan", speedText);
 				Number heading = target.headingDeg;
 				// Targets that are not aircraft show only speed, heading and distance, with no
 				// altitude, V/S, bearing or route.
-				G1.a_2.g(new q1.f[]{speedPair, new q1.f("Haluan", heading != null ? String.format("%03d\u00b0", Arrays.copyOf(new Object[]{Integer.valueOf((G1.a_2.N(heading.doubleValue()) % 360 + 360) % 360)}, 1)) : "\u2014"), new q1.f("Jarak", Formatting.formatDistance(target.distanceNm))}, composer, 0);
+				G1.a_2.g(new Pair[]{speedPair, new Pair("Haluan", heading != null ? String.format("%03d\u00b0", Arrays.copyOf(new Object[]{Integer.valueOf((G1.a_2.N(heading.doubleValue()) % 360 + 360) % 360)}, 1)) : "\u2014"), new Pair("Jarak", Formatting.formatDistance(target.distanceNm))}, composer, 0);
 				composer.p(false);
 			}
 			String routeText = null;
@@ -223,9 +224,9 @@ public final class AircraftCard implements D1.e_2 {
 				String destination = target.routeDestination;
 				// An origin without a destination yields no route line. The ETA suffix only
 				// appears when a route line is built.
-				if (!M1.e_2.i0(origin) && !M1.e_2.i0(destination)) {
+				if (!kotlin.text.StringsKt.isBlank(origin) && !kotlin.text.StringsKt.isBlank(destination)) {
 					routeText = origin + "  \u2192  " + destination + suffix;
-				} else if (!M1.e_2.i0(destination)) {
+				} else if (!kotlin.text.StringsKt.isBlank(destination)) {
 					routeText = "\u2192  " + destination + suffix;
 				}
 			}

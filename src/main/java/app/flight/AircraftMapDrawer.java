@@ -220,7 +220,7 @@ public final class AircraftMapDrawer implements D1.c_2 {
         long bottomRight = G1.a_2.h(X.f.d(scope.e()), X.f.b(scope.e()));
         corners[3] = new X.c_2(bottomRight);
         // Farthest canvas corner from the origin bounds the scale rings
-        Iterator iterator = r1.n_2.d0(corners).iterator();
+        Iterator iterator = kotlin.collections.CollectionsKt.listOf(corners).iterator();
         // The four corners are always present, so the empty-iterator throw never fires. The
         // farthest corner's distance from the origin bounds how many rings are needed.
         if (!iterator.hasNext()) {
@@ -354,7 +354,7 @@ public final class AircraftMapDrawer implements D1.c_2 {
             String id = target.targetId;
             List track = (List) state.trails.get(id);
             if (track == null) {
-                track = r1.u_2.d;
+                track = kotlin.collections.EmptyList.INSTANCE;
             }
             // A track needs at least two points to form a line. The first point starts the path
             // and later ones extend it.
@@ -366,7 +366,7 @@ public final class AircraftMapDrawer implements D1.c_2 {
                     Object next = pointIterator.next();
                     int nextIndex = pointIndex + 1;
                     if (pointIndex < 0) {
-                        r1.n_2.f0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     GeoPoint point = (GeoPoint) next;
@@ -387,7 +387,7 @@ public final class AircraftMapDrawer implements D1.c_2 {
             }
         }
         // Markers are drawn in the order ResultComparator gives for the selected id.
-        for (Target target : (List<Target>) r1.m_2.u0(targets, new ResultComparator(0, selectedId))) {
+        for (Target target : (List<Target>) kotlin.collections.CollectionsKt.sortedWith(targets, new ResultComparator(0, selectedId))) {
             long position = projection.toPixel(target.lat, target.lon);
             float min = -margin;
             float maxX = X.f.d(scope.e()) + margin;
@@ -428,9 +428,9 @@ public final class AircraftMapDrawer implements D1.c_2 {
                             // resolution below runs once per pair.
                             String cacheKey = typeCode + "|" + identity;
                             Object resolved = entries.get(cacheKey);
-                            s1.e_2 icons = cache.source;
+                            kotlin.collections.builders.MapBuilder icons = cache.source;
                             if (resolved == null) {
-                                String trimmed = M1.e_2.s0(typeCode).toString();
+                                String trimmed = kotlin.text.StringsKt.trim((CharSequence) typeCode).toString();
                                 Locale root = Locale.ROOT;
                                 String upper = trimmed.toUpperCase(root);
                                 // Uppercasing uses Locale.ROOT so the result does not depend on
@@ -438,26 +438,26 @@ public final class AircraftMapDrawer implements D1.c_2 {
                                 // stripped, so "b737-800" becomes "B737800".
                                 Pattern pattern = Pattern.compile("[^A-Z0-9]");
                                 String type = pattern.matcher(upper).replaceAll("");
-                                String ident = M1.e_2.s0(identity).toString().toUpperCase(root);
+                                String ident = kotlin.text.StringsKt.trim((CharSequence) identity).toString().toUpperCase(root);
                                 // A blank identity falls back to the type code.
                                 if (ident.length() == 0) {
-                                    ident = M1.e_2.s0(typeCode).toString().toUpperCase(root);
+                                    ident = kotlin.text.StringsKt.trim((CharSequence) typeCode).toString().toUpperCase(root);
                                 }
-                                M1.d_2 typePattern = HelicopterPatterns.typeCodePattern;
+                                kotlin.text.Regex typePattern = HelicopterPatterns.typeCodePattern;
                                 String iconName;
                                 resolve: {
                                     // Resolution order matters. Helicopter patterns win first,
                                     // then an empty type defaults to a320, then an exact icon name
                                     // not in the excluded set, then prefix families. Earlier
                                     // prefixes shadow later ones, so E19 must stay ahead of E1.
-                                    if (!typePattern.d.matcher(type).matches()) {
-                                        M1.d_2 identityPattern = HelicopterPatterns.keywordPattern;
-                                        if (!identityPattern.d.matcher(ident).find()) {
+                                    if (!typePattern.toPattern().matcher(type).matches()) {
+                                        kotlin.text.Regex identityPattern = HelicopterPatterns.keywordPattern;
+                                        if (!identityPattern.toPattern().matcher(ident).find()) {
                                             if (type.length() != 0) {
                                                 String lower = type.toLowerCase(root);
                                                 if (icons.containsKey(lower)) {
-                                                    M1.d_2 excludedPattern = HelicopterPatterns.shortCodePattern;
-                                                    if (!excludedPattern.d.matcher(type).matches()) {
+                                                    kotlin.text.Regex excludedPattern = HelicopterPatterns.shortCodePattern;
+                                                    if (!excludedPattern.toPattern().matcher(type).matches()) {
                                                         iconName = type.toLowerCase(root);
                                                         break resolve;
                                                     }
@@ -472,7 +472,7 @@ public final class AircraftMapDrawer implements D1.c_2 {
                                                         iconName = "a340";
                                                     } else if (HelicopterPatterns.startsWithAny(type, "A38")) {
                                                         iconName = "a380";
-                                                    } else if (!M1.l_2.a0(type, "A") || type.length() < 4) {
+                                                    } else if (!kotlin.text.StringsKt.startsWith(type, "A", false) || type.length() < 4) {
                                                         if (HelicopterPatterns.startsWithAny(type, "B73") || type.equals("P8")) {
                                                             iconName = "b737";
                                                         } else if (HelicopterPatterns.startsWithAny(type, "B74")) {
@@ -483,7 +483,7 @@ public final class AircraftMapDrawer implements D1.c_2 {
                                                             iconName = "b777";
                                                         } else if (HelicopterPatterns.startsWithAny(type, "B78")) {
                                                             iconName = "b787";
-                                                        } else if (!M1.l_2.a0(type, "B") || type.length() < 4) {
+                                                        } else if (!kotlin.text.StringsKt.startsWith(type, "B", false) || type.length() < 4) {
                                                             // iconName is preset so that C130, HERC, C17 and C5
                                                             // all map to c130 unless a later branch overwrites
                                                             // it.

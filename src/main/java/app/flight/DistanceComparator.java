@@ -1,5 +1,6 @@
 package app.flight;
 
+import kotlin.Pair;
 import java.util.Comparator;
 
 /**
@@ -17,14 +18,14 @@ public final class DistanceComparator implements Comparator {
 
     @Override
     public final int compare(Object left, Object right) {
-        q1.f pair = (q1.f) left;
-        float x_left = ((Number) pair.d).intValue();
-        float y_left = ((Number) pair.e).intValue();
+        Pair pair = (Pair) left;
+        float x_left = ((Number) pair.getFirst()).intValue();
+        float y_left = ((Number) pair.getSecond()).intValue();
         Float leftDistance = Float.valueOf((y_left - this.centerY) * (y_left - this.centerY) + (x_left - this.centerX) * (x_left - this.centerX));
-        q1.f rightPair = (q1.f) right;
-        float x_right = ((Number) rightPair.d).intValue();
-        float y_right = ((Number) rightPair.e).intValue();
+        Pair rightPair = (Pair) right;
+        float x_right = ((Number) rightPair.getFirst()).intValue();
+        float y_right = ((Number) rightPair.getSecond()).intValue();
         // Equal squared distances compare as equal. The sort then decides their order.
-        return t.t_2.c(leftDistance, (y_right - this.centerY) * (y_right - this.centerY) + (x_right - this.centerX) * (x_right - this.centerX));
+        return kotlin.comparisons.ComparisonsKt.compareValues(leftDistance, (y_right - this.centerY) * (y_right - this.centerY) + (x_right - this.centerX) * (x_right - this.centerX));
     }
 }

@@ -1,5 +1,8 @@
 package app.flight;
 
+import kotlin.Result.Failure;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import F.T0_2;
 import F.U0_2;
 import F.e0_2;
@@ -313,11 +316,11 @@ public abstract class MapOverlays {
             Object largeArrowValue = composer.G();
             if (largeArrowChanged || largeArrowValue == empty) {
                 float densityScale = density.c();
-                q1.f[] vertices = new q1.f[4];
-                vertices[0] = new q1.f(0.0F, -9.5F);
-                vertices[1] = new q1.f(5.5F, 7.5F);
-                vertices[2] = new q1.f(0.0F, 4.5F);
-                vertices[3] = new q1.f(-5.5F, 7.5F);
+                Pair[] vertices = new Pair[4];
+                vertices[0] = new Pair(0.0F, -9.5F);
+                vertices[1] = new Pair(5.5F, 7.5F);
+                vertices[2] = new Pair(0.0F, 4.5F);
+                vertices[3] = new Pair(-5.5F, 7.5F);
                 // The arrows are rebuilt only when density changes. Vertices are in dp-like units:
                 // tip up at negative y, two rear corners, and a notch on the axis. Example:
                 // density 2 puts the tip at (0, -19).
@@ -334,12 +337,12 @@ public abstract class MapOverlays {
                 try {
                     result = a.a_2.C(context);
                 } catch (Throwable error) {
-                    result = e2.l_2.E(error);
+                    result = kotlin.ResultKt.createFailure(error);
                 }
                 // The cache is created at most once per remembered slot. If creation throws, the
                 // caught failure becomes null and stays null, because the slot is not empty on
                 // later passes.
-                sourceCacheValue = (SourceCache) (result instanceof q1.h_2 ? null : result);
+                sourceCacheValue = (SourceCache) (result instanceof Failure ? null : result);
                 composer.a0(sourceCacheValue);
             }
             SourceCache sourceCache = (SourceCache) sourceCacheValue;
@@ -349,11 +352,11 @@ public abstract class MapOverlays {
             Object smallArrowValue = composer.G();
             if (smallArrowChanged || smallArrowValue == empty) {
                 float densityScale = density.c();
-                q1.f[] vertices = new q1.f[4];
-                vertices[0] = new q1.f(0.0F, -8.0F);
-                vertices[1] = new q1.f(4.5F, 5.0F);
-                vertices[2] = new q1.f(0.0F, 2.5F);
-                vertices[3] = new q1.f(-4.5F, 5.0F);
+                Pair[] vertices = new Pair[4];
+                vertices[0] = new Pair(0.0F, -8.0F);
+                vertices[1] = new Pair(4.5F, 5.0F);
+                vertices[2] = new Pair(0.0F, 2.5F);
+                vertices[3] = new Pair(-4.5F, 5.0F);
                 smallArrowValue = buildPolygon(densityScale, vertices);
                 composer.a0(smallArrowValue);
             }
@@ -594,7 +597,7 @@ public abstract class MapOverlays {
                 if (!link.equals(LinkStandby.INSTANCE)) {
                     // Every LinkState must match one of these branches. Any other state throws
                     // rather than showing an empty label.
-                    throw new N1.o_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 linkLabel = "SIAGA";
             }
@@ -767,11 +770,10 @@ public abstract class MapOverlays {
             try {
                 ListIterator iterator = viewTransform.parts.listIterator(0);
                 while (true) {
-                    P.w_2 shapeIterator = (P.w_2) iterator;
-                    if (!shapeIterator.hasNext()) {
+                    if (!iterator.hasNext()) {
                         break;
                     }
-                    SnapshotPair shape = (SnapshotPair) shapeIterator.next();
+                    SnapshotPair shape = (SnapshotPair) iterator.next();
                     Y.j_2 shapePath = shape.first;
                     Y.t_2 shapeColor = shape.second;
                     // A shape's own colour wins over fillColor; fillColor applies only when the
@@ -800,7 +802,7 @@ public abstract class MapOverlays {
     }
 
     // Closed polygon through the given (x, y) pairs, each multiplied by scale.
-    public static final Y.j_2 buildPolygon(float scale, q1.f... vertexArr) {
+    public static final Y.j_2 buildPolygon(float scale, Pair... vertexArr) {
         Y.j_2 polygon = Y.H_2.g();
         int length = vertexArr.length;
         int index = 0;
@@ -811,11 +813,11 @@ public abstract class MapOverlays {
             if (index >= length) {
                 break;
             }
-            q1.f vertex = vertexArr[index];
+            Pair vertex = vertexArr[index];
             int nextPointIndex = pointIndex + 1;
             // Each vertex is an (x, y) pair of Numbers, read as floats and then scaled.
-            float vertexX = ((Number) vertex.d).floatValue();
-            float vertexY = ((Number) vertex.e).floatValue();
+            float vertexX = ((Number) vertex.getFirst()).floatValue();
+            float vertexY = ((Number) vertex.getSecond()).floatValue();
             float scaledX = vertexX * scale;
             float scaledY = vertexY * scale;
             // The first vertex starts the path and each later vertex adds a line to it. close()

@@ -1,5 +1,6 @@
 package app.flight;
 
+import kotlin.Pair;
 import F.e0_2;
 import F.h0_2;
 
@@ -42,30 +43,30 @@ public final class NearestItemFinder implements D1.c_2 {
         float maxDistance = this.densityProvider.c() * 30;
         Iterable targets = ((UiState) this.itemsState.getValue()).visibleTargets();
         // The list is presized to the number of visible targets.
-        ArrayList<q1.f> mutableList = new ArrayList<>(r1.o_2.g0(targets));
+        ArrayList<Pair> mutableList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(targets, 10));
         for (Target target : (Iterable<Target>) targets) {
             Float distance = X.c_2.d(X.c_2.h(mapProjection.toPixel(target.lat, target.lon), tapPosition.a));
-            mutableList.add(new q1.f(target, distance));
+            mutableList.add(new Pair(target, distance));
         }
-        ArrayList<q1.f> inRange = new ArrayList<>();
-        for (q1.f pair : mutableList) {
+        ArrayList<Pair> inRange = new ArrayList<>();
+        for (Pair pair : mutableList) {
             // Inclusive: a target exactly at maxDistance still counts.
-            if (((Number) pair.e).floatValue() <= maxDistance) {
+            if (((Number) pair.getSecond()).floatValue() <= maxDistance) {
                 inRange.add(pair);
             }
         }
         // Closest target within reach of the tap; the first one wins on ties
-        Iterator<q1.f> iterator = inRange.iterator();
-        q1.f nearest;
+        Iterator<Pair> iterator = inRange.iterator();
+        Pair nearest;
         if (!iterator.hasNext()) {
             nearest = null;
         } else {
             nearest = iterator.next();
             if (iterator.hasNext()) {
-                float nearestDistance = ((Number) nearest.e).floatValue();
+                float nearestDistance = ((Number) nearest.getSecond()).floatValue();
                 do {
-                    q1.f candidate = iterator.next();
-                    float candidateDistance = ((Number) candidate.e).floatValue();
+                    Pair candidate = iterator.next();
+                    float candidateDistance = ((Number) candidate.getSecond()).floatValue();
                     if (Float.compare(nearestDistance, candidateDistance) > 0) {
                         nearest = candidate;
                         nearestDistance = candidateDistance;
@@ -73,7 +74,7 @@ public final class NearestItemFinder implements D1.c_2 {
                 } while (iterator.hasNext());
             }
         }
-        Target nearestTarget = nearest != null ? (Target) nearest.d : null;
+        Target nearestTarget = nearest != null ? (Target) nearest.getFirst() : null;
         // Called once per tap. It receives null when no target is in reach.
         this.onResult.k(nearestTarget != null ? nearestTarget.targetId : null);
         return q1.l_2.a;

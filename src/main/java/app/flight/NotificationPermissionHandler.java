@@ -2,6 +2,7 @@ package app.flight;
 
 import F.e0_2;
 
+import android.Manifest;
 import android.content.Context;
 import android.os.Build;
 
@@ -48,7 +49,7 @@ public final class NotificationPermissionHandler implements D1.c_2 {
             Context context = this.context;
             E1.i_2.e(context, "context");
             // On Android 13+ the notification permission has to be requested first
-            if (Build.VERSION.SDK_INT >= 33 && e2.l_2.w(context) != 0) {
+            if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != 0) {
                 // When this branch is taken, nothing is saved here. Only the launch is made.
                 e.e_2 launcher = this.launcherHolder.a.a;
                 if (launcher != null) {

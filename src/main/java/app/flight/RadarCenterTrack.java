@@ -37,7 +37,7 @@ public final class RadarCenterTrack extends w1.i_2 implements D1.e_2 {
 
     @Override
     public final Object f(Object result) {
-        e2.l_2.X(result);
+        kotlin.ResultKt.throwOnFailure(result);
         UiState uiState = (UiState) this.radarStateSource.getValue();
         int unused = MapOverlays.NONE;
         Target selectedTarget = uiState.selectedTarget();

@@ -31,7 +31,7 @@ public final class RadarScaleSync extends w1.i_2 implements D1.e_2 {
 
     @Override
     public final Object f(Object result) {
-        e2.l_2.X(result);
+        kotlin.ResultKt.throwOnFailure(result);
         T0_2 size = this.sizeState;
         int unused = MapOverlays.NONE;
         // Only apply once the view has a measured size

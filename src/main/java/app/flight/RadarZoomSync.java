@@ -33,7 +33,7 @@ public final class RadarZoomSync extends w1.i_2 implements D1.e_2 {
 
     @Override
     public final Object f(Object result) {
-        e2.l_2.X(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // A count of zero or less skips everything, even when the size is already measured.
         if (this.count > 0) {
             T0_2 size = this.sizeState;

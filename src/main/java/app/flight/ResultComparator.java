@@ -40,7 +40,7 @@ public final class ResultComparator implements Comparator {
                 }
                 // Ascending order, so the selected target sorts last and plain targets first.
                 // Example: priorities 2, 1, 0 sort as 0, 1, 2.
-                return t.t_2.c(priority, rightPriority);
+                return kotlin.comparisons.ComparisonsKt.compareValues(priority, rightPriority);
             }
             case 1: {
                 int delegateResult = ((Comparator) this.delegate).compare(obj, other);
@@ -57,7 +57,7 @@ public final class ResultComparator implements Comparator {
                 ResultComparator delegate = (ResultComparator) this.delegate;
                 int delegateResult = delegate.compare(obj, other);
                 return delegateResult == 0
-                        ? t.t_2.c(Integer.valueOf(((w0.m_2) obj).g), Integer.valueOf(((w0.m_2) other).g))
+                        ? kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((w0.m_2) obj).g), Integer.valueOf(((w0.m_2) other).g))
                         : delegateResult;
             }
         }

@@ -1,5 +1,6 @@
 package app.flight;
 
+import kotlin.Pair;
 import F.T0_2;
 import app.radar.Config;
 import app.ui.UiState;
@@ -38,7 +39,7 @@ public final class TileLoader extends w1.i_2 implements D1.e_2 {
 
     @Override
     public final Object f(Object result) {
-        e2.l_2.X(result);
+        kotlin.ResultKt.throwOnFailure(result);
         TileRange tileRange = (TileRange) this.boundsState.getValue();
         int unused = MapOverlays.NONE;
         // A null range or a disabled map requests nothing.
@@ -50,7 +51,7 @@ public final class TileLoader extends w1.i_2 implements D1.e_2 {
             int y = tileRange.minY;
             int maxY = tileRange.maxY;
             float f_2 = (y + maxY) / 2.0f;
-            s1.b_2 tiles = new s1.b_2(10);
+            kotlin.collections.builders.ListBuilder tiles = new kotlin.collections.builders.ListBuilder(10);
             // Both bounds are inclusive. The loops stop on equality before incrementing, so a
             // bound of Integer.MAX_VALUE cannot overflow. If min > max, no tiles are added.
             if (y <= maxY) {
@@ -60,7 +61,7 @@ public final class TileLoader extends w1.i_2 implements D1.e_2 {
                         while (true) {
                             Integer xValue = new Integer(x);
                             Integer yValue = new Integer(y);
-                            tiles.add(new q1.f(xValue, yValue));
+                            tiles.add(new Pair(xValue, yValue));
                             if (x == maxX) {
                                 break;
                             } else {
@@ -76,9 +77,9 @@ public final class TileLoader extends w1.i_2 implements D1.e_2 {
                 }
             }
             // Request the tiles nearest the centre first
-            for (q1.f pair : (List<q1.f>) r1.m_2.u0(e2.l_2.r(tiles), new DistanceComparator(f, f_2))) {
-                int tileX = ((Number) pair.d).intValue();
-                int tileY = ((Number) pair.e).intValue();
+            for (Pair pair : (List<Pair>) kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.build(tiles), new DistanceComparator(f, f_2))) {
+                int tileX = ((Number) pair.getFirst()).intValue();
+                int tileY = ((Number) pair.getSecond()).intValue();
                 a2.l_2 cacheLimits = AppConstants.mapCacheLimits;
                 UiState uiState = this.radarState;
                 Config config = uiState.config;

@@ -27,7 +27,7 @@ public final class VelocityUpdater implements D1.g_2 {
         int unused = MapOverlays.NONE;
         float scaledDistance = this.animatedSpeed.g() * zoom;
         // Keep the distance between 0.3x and 60x of the base value
-        float clampedDistance = e2.l_2.A(scaledDistance, MapOverlays.readFloat(this.densityState) * 0.3F, MapOverlays.readFloat(this.densityState) * 60.0F);
+        float clampedDistance = kotlin.ranges.RangesKt.coerceIn(scaledDistance, MapOverlays.readFloat(this.densityState) * 0.3F, MapOverlays.readFloat(this.densityState) * 60.0F);
         // This is the ratio applied after clamping. Example: density 1 gives the range 0.3..60.
         // Distance 50 with zoom 2 gives 100, clamped to 60, so the ratio is 1.2, not 2.
         float f_2 = clampedDistance / this.animatedSpeed.g();

@@ -36,12 +36,12 @@ public final class Config {
     }
 
     /**
-     * True only when M1.e_2.i0 is false for both apiKey and baseUrl. coverageId is not checked
+     * True only when isBlank is false for both apiKey and baseUrl. coverageId is not checked
      * here; RadarRequestCustomizer applies the same test to decide whether to send it.
      */
     public final boolean isConfigured() {
         boolean configured = true;
-        if (M1.e_2.i0(this.apiKey) || M1.e_2.i0(this.baseUrl)) {
+        if (kotlin.text.StringsKt.isBlank(this.apiKey) || kotlin.text.StringsKt.isBlank(this.baseUrl)) {
             configured = false;
         }
 

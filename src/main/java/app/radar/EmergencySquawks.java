@@ -1,8 +1,10 @@
 package app.radar;
 
+import kotlin.Pair;
+
 public abstract class EmergencySquawks {
     /**
      * Each entry pairs an emergency squawk code with its display label.
      */
-    public static final Object squawkCodes = r1.x_2.T(new q1.f("7500", "Pembajakan (7500)"), new q1.f("7600", "Hilang komunikasi (7600)"), new q1.f("7700", "Darurat (7700)"));
+    public static final Object squawkCodes = kotlin.collections.MapsKt.mapOf(new Pair("7500", "Pembajakan (7500)"), new Pair("7600", "Hilang komunikasi (7600)"), new Pair("7700", "Darurat (7700)"));
 }

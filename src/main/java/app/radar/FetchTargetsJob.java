@@ -30,7 +30,7 @@ public final class FetchTargetsJob extends w1.i_2 implements D1.e_2 {
   @Override
   public final Object f(Object obj) {
     try {
-      e2.l_2.X(obj);
+      kotlin.ResultKt.throwOnFailure(obj);
 
       // A null result means the base URL was rejected, reported with the https message.
       String normalizedUrl = e2.d_2.T(this.config.baseUrl);
@@ -92,7 +92,7 @@ public final class FetchTargetsJob extends w1.i_2 implements D1.e_2 {
       Map unmodifiableMap;
 
       if (linkedHashMap.isEmpty()) {
-        unmodifiableMap = r1.v_2.d;
+        unmodifiableMap = kotlin.collections.MapsKt.emptyMap();
       } else {
         unmodifiableMap = Collections.unmodifiableMap(new LinkedHashMap(linkedHashMap));
       }

@@ -17,9 +17,9 @@ public final class RadarRequestCustomizer implements D1.c_2 {
 
         // Aircraft and vessels are always requested; photos only when includePhotos is set.
         urlBuilder.a("include", this.includePhotos ? "aircraft,vessels,photos" : "aircraft,vessels");
-        // coverage_id is omitted under the same M1.e_2.i0 test Config.isConfigured applies to
+        // coverage_id is omitted under the same isBlank test Config.isConfigured applies to
         // apiKey and baseUrl.
-        if (!M1.e_2.i0(this.config.coverageId)) {
+        if (!kotlin.text.StringsKt.isBlank(this.config.coverageId)) {
             urlBuilder.a("coverage_id", this.config.coverageId);
         }
         return q1.l_2.a;

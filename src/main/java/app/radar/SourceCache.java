@@ -3,13 +3,13 @@ package app.radar;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class SourceCache {
-    public final s1.e_2 source;
+    public final kotlin.collections.builders.MapBuilder source;
     /**
      * ConcurrentHashMap lets several threads read and fill entries without external locking.
      */
     public final ConcurrentHashMap entries = new ConcurrentHashMap();
 
-    public SourceCache(s1.e_2 source) {
+    public SourceCache(kotlin.collections.builders.MapBuilder source) {
         this.source = source;
     }
 }

@@ -7,10 +7,10 @@ public final class ViewTransform {
     public final float offsetX;
     public final float offsetY;
     public final float scale;
-    public final s1.b_2 parts;
+    public final kotlin.collections.builders.ListBuilder parts;
     public final boolean enabled;
 
-    public ViewTransform(float offsetX, float offsetY, float scale, s1.b_2 parts, boolean enabled) {
+    public ViewTransform(float offsetX, float offsetY, float scale, kotlin.collections.builders.ListBuilder parts, boolean enabled) {
         E1.i_2.e(parts, "parts");
 
         this.offsetX = offsetX;

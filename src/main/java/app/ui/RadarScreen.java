@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import F.P0_2;
 import F.Y_2;
 import F.e0_2;
@@ -176,13 +178,13 @@ public abstract class RadarScreen {
 			// Content of the selected tab
 			int ordinal = ((UiState) state.getValue()).tab.ordinal();
 			// Ordinal 0 draws the radar overlay, 1 the target list and 2 settings. Any other
-			// ordinal closes its group and throws N1.o_2.
+			// ordinal closes its group and throws NoWhenBranchMatchedException.
 			if (ordinal != 0) {
 				if (ordinal != 1) {
 					if (ordinal != 2) {
 						$composer.Q(2054807423);
 						$composer.p(false);
-						throw new N1.o_2();
+						throw new NoWhenBranchMatchedException();
 					}
 					$composer.Q(2054819100);
 					// $dirty << 3 moves viewModel's bits from 0x6 to 0x30, masked with 0x70. 0x180
@@ -355,13 +357,13 @@ public abstract class RadarScreen {
 			$composer.Q(-1737928586);
 
 			// Array order is display order; the labels are shown exactly as written.
-			q1.f[] tabPairs = new q1.f[3];
-			tabPairs[0] = new q1.f(Tab.RADAR, "RADAR");
-			tabPairs[1] = new q1.f(Tab.LIST, "TARGET");
-			tabPairs[2] = new q1.f(Tab.SETTINGS, "ATUR");
-			for (q1.f pair : (List<q1.f>) r1.n_2.d0(tabPairs)) {
-				Tab pairTab = (Tab) pair.d;
-				String label = (String) pair.e;
+			Pair[] tabPairs = new Pair[3];
+			tabPairs[0] = new Pair(Tab.RADAR, "RADAR");
+			tabPairs[1] = new Pair(Tab.LIST, "TARGET");
+			tabPairs[2] = new Pair(Tab.SETTINGS, "ATUR");
+			for (Pair pair : (List<Pair>) kotlin.collections.CollectionsKt.listOf(tabPairs)) {
+				Tab pairTab = (Tab) pair.getFirst();
+				String label = (String) pair.getSecond();
 				boolean selected = pairTab == tab;
 				R.l_2 rowScope = R.l_2.a;
 				$composer.Q(2036063941);

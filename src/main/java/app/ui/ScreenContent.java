@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import java.util.Arrays;
 
 import app.flight.AppTheme;
@@ -39,7 +40,7 @@ public final class ScreenContent implements e_2 {
                 e2.d_2.k((LinkState) this.$content, composer, updateChangedFlags2);
                 return l_2.a;
             case 2:
-                q1.f[] fVarArr = (q1.f[]) this.$content;
+                Pair[] fVarArr = (Pair[]) this.$content;
                 // The callee receives a copy of the captured array, not the array itself.
                 G1.a_2.g(Arrays.copyOf(fVarArr, fVarArr.length), composer, F.d_2.R(this.$changed | 1));
                 return l_2.a;

@@ -53,7 +53,7 @@ public final class SelectorFunction implements D1.c_2 {
 				directions[1] = new X.c_2(G1.a_2.h(0.0f, 1.0f));
 				directions[2] = new X.c_2(G1.a_2.h(-1.0f, 0.0f));
 				directions[3] = new X.c_2(G1.a_2.h(1.0f, 0.0f));
-				Iterator iterator = r1.n_2.d0(directions).iterator();
+				Iterator iterator = kotlin.collections.CollectionsKt.listOf(directions).iterator();
 				while (iterator.hasNext()) {
 					// Each unit offset is scaled to 10 and to 14 to get the tick's two ends; for
 					// example, (0,-1) gives the tick above the centre.

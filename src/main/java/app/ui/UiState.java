@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import N1.o_2;
+import kotlin.NoWhenBranchMatchedException;
 import E1.i_2;
 import m.g_2;
 import A.m_2;
@@ -120,7 +120,7 @@ public final class UiState {
                 return destination3;
             default:
                 // A TargetFilter constant with an ordinal past 3 reaches this branch and throws.
-                throw new o_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
 import A.W_2;
 import A.k0_2;
 
@@ -184,7 +185,7 @@ public final class ViewModelDelegate extends g_2 implements c_2 {
                 if (commit != null) {
                     // Text typed into a non-editable field is reported as not handled.
                     if (editable) {
-                        host3.a(e2.l_2.R(commit));
+                        host3.a(kotlin.collections.CollectionsKt.listOf(commit));
                         undo.a = null;
                     } else {
                         z = false;
@@ -255,10 +256,10 @@ public final class ViewModelDelegate extends g_2 implements c_2 {
                         // When the field is not editable, commands with edits 1 are skipped and
                         // the key is reported as not handled.
                         if (edits == 0 || editable) {
-                            E1.p_2 consumed = new E1.p_2();
-                            // handled is read back from consumed.d after apply runs, not assumed
+                            BooleanRef consumed = new BooleanRef();
+                            // handled is read back from consumed.element after apply runs, not assumed
                             // to be true.
-                            consumed.d = true;
+                            consumed.element = true;
                             s0_2 apply = new s0_2(command, host3, consumed);
                             v0_2 layout = host3.a.d();
                             E0.A_2 value = host3.c;
@@ -277,7 +278,7 @@ public final class ViewModelDelegate extends g_2 implements c_2 {
                             if (state != null) {
                                 state.f = true;
                             }
-                            handled = consumed.d;
+                            handled = consumed.element;
                         }
                     }
                 }

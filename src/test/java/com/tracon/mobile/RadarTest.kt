@@ -115,7 +115,7 @@ class RadarTest {
         val drawn = map.drawing.paths.map(::bounds)
         val catalogue = a.a_2.C(phone.app).source
         for (name in listOf("heli", "b737")) {
-            val icon = ((catalogue[name] as ViewTransform).parts[0] as SnapshotPair).first
+            val icon = (((catalogue[name] as ViewTransform).parts as List<*>)[0] as SnapshotPair).first
             assertTrue(name, bounds(icon) in drawn)
         }
     }
