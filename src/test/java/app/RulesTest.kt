@@ -1,6 +1,7 @@
 package app
 
 import app.flight.Formatting
+import app.radar.ServerUrl
 import app.radar.Target
 import app.radar.TargetKind
 import org.junit.Assert.assertEquals
@@ -12,9 +13,9 @@ import org.junit.Test
 class RulesTest {
     @Test
     fun onlyHttpsAddressesPassTheUrlCheckWithoutTrailingSlashes() {
-        assertEquals("https://radar.example/api", e2.d_2.T(" https://radar.example/api// "))
+        assertEquals("https://radar.example/api", ServerUrl.normalize(" https://radar.example/api// "))
         for (rejected in listOf("", "   ", "http://radar.example", "radar.example", "https://")) {
-            assertNull(rejected, e2.d_2.T(rejected))
+            assertNull(rejected, ServerUrl.normalize(rejected))
         }
     }
 

@@ -1,6 +1,6 @@
 package app.flight;
 
-import certificate.MathUtils;
+import app.ui.TargetListScreen;
 import app.radar.Config;
 import app.radar.Target;
 
@@ -73,7 +73,7 @@ public final class ActionLambda implements D1.e_2
                 // flags before updateChangedFlags.
                 final int newFlags = F.d_2.R(this.flags | 1);
 
-                MathUtils.showTargetCard((Target) this.target, (D1.a_2) this.action, c, newFlags);
+                TargetListScreen.TargetRow((Target) this.target, (D1.a_2) this.action, c, newFlags);
             }
             case 1 ->
             {
@@ -93,7 +93,7 @@ public final class ActionLambda implements D1.e_2
 
                 final int newFlags = F.d_2.R(this.flags | 1);
 
-                G1.a_2.l((Config) this.target, (String) this.action, c, newFlags);
+                TargetCardUi.TargetPhoto((Config) this.target, (String) this.action, c, newFlags);
             }
         }
 

@@ -1,5 +1,6 @@
 package app.flight;
 
+import app.ui.SharedUi;
 import kotlin.Pair;
 import F.e0_2;
 import F.o0_2;
@@ -87,7 +88,7 @@ public final class AircraftCard implements D1.e_2 {
 			// balanced.
 			composer.Q(2003720151);
 			if (!kotlin.text.StringsKt.isBlank(photoPath)) {
-				G1.a_2.l(this.style, photoPath, composer, 0);
+				TargetCardUi.TargetPhoto(this.style, photoPath, composer, 0);
 			}
 			composer.p(false);
 			R.f rowAlignment = R.b_2.n;
@@ -148,7 +149,7 @@ public final class AircraftCard implements D1.e_2 {
 			C.t_2.b(target.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 1575984, 55292);
 			composer.Q(1097281613);
 			if (target.isMilitary) {
-				e2.d_2.j(composer, 0);
+				SharedUi.MilitaryBadge(composer, 0);
 			}
 			composer.p(false);
 			composer.p(true);
@@ -161,14 +162,14 @@ public final class AircraftCard implements D1.e_2 {
 			}
 			composer.p(false);
 			composer.p(true);
-			y0.H_2 closeStyle = y0.H_2.a(TextStyles.valueStyle, MapColors.orange, 0L, null, null, 0L, 0L, null, null, 16777214);
+			y0.H_2 closeStyle = y0.H_2.a(TextStyles.valueStyle, MapColors.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214);
 			// onToggle is attached only to the close mark. The detail toggle below uses its own
 			// cached StateToggle.
 			R.o_2 closeModifier = androidx.compose.foundation.layout.b_2.d(e2.d_2.e0(base, this.onToggle), 8);
 			C.t_2.b("\u2715", closeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, closeStyle, composer, 6, 0, 65532);
 			composer.p(true);
 			r.b_2.a(composer, androidx.compose.foundation.layout.b_2.b(base, padding));
-			e2.d_2.h(null, composer, 0, 1);
+			SharedUi.Divider(null, composer, 0, 1);
 			float sectionGap = 16;
 			r.b_2.a(composer, androidx.compose.foundation.layout.b_2.b(base, sectionGap));
 			if (target.isAircraft()) {
@@ -182,7 +183,7 @@ public final class AircraftCard implements D1.e_2 {
 				// gives 350 and 370 gives 10. %03d pads 5 to "005°". A null heading shows an em
 				// dash.
 				String headingText = heading != null ? String.format("%03d\u00b0", Arrays.copyOf(new Object[]{Integer.valueOf((G1.a_2.N(heading.doubleValue()) % 360 + 360) % 360)}, 1)) : "\u2014";
-				G1.a_2.g(new Pair[]{altitudePair, speedPair, new Pair("Haluan", headingText)}, composer, 0);
+				TargetCardUi.StatRow(new Pair[]{altitudePair, speedPair, new Pair("Haluan", headingText)}, composer, 0);
 				r.b_2.a(composer, androidx.compose.foundation.layout.b_2.b(base, sectionGap));
 				int verticalRate = G1.a_2.N(target.verticalRateFpm);
 				// Magnitudes under 64 show "Level". Otherwise the text gets an arrow and an
@@ -191,7 +192,7 @@ public final class AircraftCard implements D1.e_2 {
 				String distanceText = Formatting.formatDistance(target.distanceNm);
 				// Unlike heading, bearing has no null fallback.
 				String bearingText = String.format("%03d\u00b0", Arrays.copyOf(new Object[]{Integer.valueOf((G1.a_2.N(target.bearingDeg) % 360 + 360) % 360)}, 1));
-				G1.a_2.g(new Pair[]{new Pair("V/S", verticalRateText), new Pair("Jarak", distanceText), new Pair("Bearing", bearingText)}, composer, 0);
+				TargetCardUi.StatRow(new Pair[]{new Pair("V/S", verticalRateText), new Pair("Jarak", distanceText), new Pair("Bearing", bearingText)}, composer, 0);
 				composer.p(false);
 			} else {
 				composer.Q(1987395035);
@@ -200,7 +201,7 @@ public final class AircraftCard implements D1.e_2 {
 				Number heading = target.headingDeg;
 				// Targets that are not aircraft show only speed, heading and distance, with no
 				// altitude, V/S, bearing or route.
-				G1.a_2.g(new Pair[]{speedPair, new Pair("Haluan", heading != null ? String.format("%03d\u00b0", Arrays.copyOf(new Object[]{Integer.valueOf((G1.a_2.N(heading.doubleValue()) % 360 + 360) % 360)}, 1)) : "\u2014"), new Pair("Jarak", Formatting.formatDistance(target.distanceNm))}, composer, 0);
+				TargetCardUi.StatRow(new Pair[]{speedPair, new Pair("Haluan", heading != null ? String.format("%03d\u00b0", Arrays.copyOf(new Object[]{Integer.valueOf((G1.a_2.N(heading.doubleValue()) % 360 + 360) % 360)}, 1)) : "\u2014"), new Pair("Jarak", Formatting.formatDistance(target.distanceNm))}, composer, 0);
 				composer.p(false);
 			}
 			String routeText = null;
@@ -233,7 +234,7 @@ public final class AircraftCard implements D1.e_2 {
 			composer.Q(2003781802);
 			if (routeText != null) {
 				r.b_2.a(composer, androidx.compose.foundation.layout.b_2.b(base, sectionGap));
-				C.t_2.b(routeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y0.H_2.a(TextStyles.unitStyle, MapColors.grey, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+				C.t_2.b(routeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y0.H_2.a(TextStyles.unitStyle, MapColors.accent, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
 			}
 			composer.p(false);
 			composer.Q(2003787832);

@@ -1,5 +1,6 @@
 package app.flight;
 
+import app.radar.ImageCache;
 import F.T0_2;
 import F.e0_2;
 import F.h0_2;
@@ -8,7 +9,6 @@ import android.graphics.Bitmap;
 import android.graphics.DashPathEffect;
 import android.graphics.Path;
 
-import app.radar.BitmapCache;
 import app.radar.GeoPoint;
 import app.radar.HelicopterPatterns;
 import app.radar.Coverage;
@@ -78,7 +78,7 @@ public final class AircraftMapDrawer implements D1.c_2 {
         // drawn either way.
         if (mapEnabled) {
             TileRange range = (TileRange) this.tileRange.getValue();
-            AppConstants.zeroState.g();
+            AppConstants.tileLoadCount.g();
             if (range != null) {
                 int tileZoom = range.zoom;
                 int tileCount = 1 << tileZoom;
@@ -119,8 +119,8 @@ public final class AircraftMapDrawer implements D1.c_2 {
                                 // Cache keys are "zoom/x/y", and the parent and child lookups
                                 // below build their keys the same way.
                                 String key = tileZoom + "/" + tileX + "/" + tileY;
-                                a2.l_2 tiles = AppConstants.mapCacheLimits;
-                                Y.g_2 bitmap = (Y.g_2) ((BitmapCache) tiles.b).get(key);
+                                ImageCache tiles = AppConstants.tileCache;
+                                Y.g_2 bitmap = (Y.g_2) tiles.images.get(key);
                                 if (bitmap == null) {
                                     // Missing tile: scale up a cached ancestor, else compose it from cached children
                                     int levelsUp = 1;
@@ -135,8 +135,8 @@ public final class AircraftMapDrawer implements D1.c_2 {
                                                 int parentX = tileX >> levelsUp;
                                                 int parentY = tileY >> levelsUp;
                                                 String parentKey = parentZoom + "/" + parentX + "/" + parentY;
-                                                a2.l_2 parentTiles = AppConstants.mapCacheLimits;
-                                                Y.g_2 parent = (Y.g_2) ((BitmapCache) parentTiles.b).get(parentKey);
+                                                ImageCache parentTiles = AppConstants.tileCache;
+                                                Y.g_2 parent = (Y.g_2) parentTiles.images.get(parentKey);
                                                 if (parent == null) {
                                                     levelsUp++;
                                                     continue;
@@ -177,8 +177,8 @@ public final class AircraftMapDrawer implements D1.c_2 {
                                             for (int row = 0; row < 2; row++) {
                                                 for (int column = 0; column < 2; column++) {
                                                     String childKey = tileZoom + 1 + "/" + (tileX * 2 + column) + "/" + (tileY * 2 + row);
-                                                    a2.l_2 childTiles = AppConstants.mapCacheLimits;
-                                                    Y.g_2 child = (Y.g_2) ((BitmapCache) childTiles.b).get(childKey);
+                                                    ImageCache childTiles = AppConstants.tileCache;
+                                                    Y.g_2 child = (Y.g_2) childTiles.images.get(childKey);
                                                     if (child != null) {
                                                         a0.d_2.B(scope, child, 0L, 0L,
                                                                 G1.a_2.d(column * halfWidth + left, row * halfHeight + top),
@@ -207,10 +207,10 @@ public final class AircraftMapDrawer implements D1.c_2 {
                 }
                 // A translucent wash of the base color covers the whole scope, drawn only when a
                 // tile range exists, so the tiles sit under the grid drawn next.
-                a0.d_2.D(scope, Y.t_2.a(MapColors.blueGrey, 0.28F), 0L, 126);
+                a0.d_2.D(scope, Y.t_2.a(MapColors.background, 0.28F), 0L, 126);
             }
         }
-        long gridColor = MapColors.green;
+        long gridColor = MapColors.outline;
         X.c_2[] corners = new X.c_2[4];
         corners[0] = new X.c_2(0L);
         long topRight = G1.a_2.h(X.f.d(scope.e()), 0.0F);
@@ -233,7 +233,6 @@ public final class AircraftMapDrawer implements D1.c_2 {
         // Ring spacing is the first step whose pixel length reaches scope.L(84). At 3 px/km, 25 km
         // gives only 75 px, so 50 km (150 px) is chosen.
         float minSpacing = scope.L(84);
-        Locale locale = Formatting.locale;
         double[] steps = {1.0, 2.0, 5.0, 10.0, 20.0, 25.0, 50.0, 100.0, 200.0, 250.0, 500.0, 1000.0};
         int index = 0;
         Double chosen;
@@ -294,13 +293,13 @@ public final class AircraftMapDrawer implements D1.c_2 {
             if (0.0F <= labelY && labelY <= X.f.b(scope.e())) {
                 float x = X.c_2.e(origin);
                 MapOverlays.drawLabel(scope, textMeasurer, text, G1.a_2.h(scope.L(5) + x, scope.L(3) + labelY),
-                        y0.H_2.a(MapTypography.labelStyle, MapColors.brown, 0L, null, null, 0L, 0L, null, null, 16777214));
+                        y0.H_2.a(MapTypography.labelStyle, MapColors.textMuted, 0L, null, null, 0L, 0L, null, null, 16777214));
             }
             ringKm += stepKm;
             ringIndex = nextRing;
         }
         float rangeRadius = (float) (ringRadiusKm * scale);
-        long accent = MapColors.grey;
+        long accent = MapColors.accent;
         long rangeColor = Y.t_2.a(accent, 0.55F);
         float thin = 1;
         float rangeWidth = scope.L(thin);
@@ -402,7 +401,7 @@ public final class AircraftMapDrawer implements D1.c_2 {
                     // Selection takes precedence: a selected military target gets only the
                     // selection highlight, not the military ring.
                     if (selected) {
-                        long highlight = MapColors.grey;
+                        long highlight = MapColors.accent;
                         a0.d_2.z(scope, Y.t_2.a(highlight, 0.1F), scope.L(24), position, null, 120);
                         float ringRadius = scope.L(22);
                         float ringWidth = scope.L(thin);
@@ -601,7 +600,7 @@ public final class AircraftMapDrawer implements D1.c_2 {
                         String text = aircraft && !onGround && target.altitudeFt > 0.0 ? label + "  " + Formatting.formatAltitude(target) : label;
                         float labelX = X.c_2.e(position);
                         MapOverlays.drawLabel(scope, textMeasurer, text, G1.a_2.h(scope.L(12) + labelX, X.c_2.f(position) - scope.L(labelOffsetDp)),
-                                y0.H_2.a(MapTypography.labelStyle, selected ? MapColors.grey : Y.t_2.a(color, 0.85F), 0L, null, null, 0L, 0L, null, null,
+                                y0.H_2.a(MapTypography.labelStyle, selected ? MapColors.accent : Y.t_2.a(color, 0.85F), 0L, null, null, 0L, 0L, null, null,
                                 16777214));
                     }
                 }

@@ -1,6 +1,5 @@
 package app.flight;
 
-import F.U0_2;
 import F.t0_2;
 
 import app.ui.ScreenContent;
@@ -13,16 +12,14 @@ public abstract class AppTheme {
 	public static final C.a_2 colorScheme;
 
 	static {
-		long accent = MapColors.grey;
-		long background = MapColors.blueGrey;
-		long textPrimary = MapColors.amber;
-		long surface = MapColors.indigo;
-		long surfaceVariant = MapColors.teal;
-		long textSecondary = MapColors.orange;
-		long outline = MapColors.green;
-		long error = MapColors.paleGrey;
-		// value unused; the read only initializes C.c_2
-		U0_2 ignored = C.c_2.a;
+		long accent = MapColors.accent;
+		long background = MapColors.background;
+		long textPrimary = MapColors.textPrimary;
+		long surface = MapColors.surface;
+		long surfaceVariant = MapColors.surfaceVariant;
+		long textSecondary = MapColors.textSecondary;
+		long outline = MapColors.outline;
+		long error = MapColors.error;
 		// The arguments are positional. background, accent and textPrimary each appear twice, so
 		// reordering silently moves colors between slots.
 		colorScheme = new C.a_2(accent, background, E.a_2.m, E.a_2.g, E.a_2.c, E.a_2.o, E.a_2.h, E.a_2.p, E.a_2.i, E.a_2.x, E.a_2.j, E.a_2.y, E.a_2.k, background, textPrimary, surface, textPrimary, surfaceVariant, textSecondary, accent, E.a_2.d, E.a_2.b, error, E.a_2.e, E.a_2.a, E.a_2.f, outline, E.a_2.l, E.a_2.n, E.a_2.q, E.a_2.w, E.a_2.r, E.a_2.s, E.a_2.t, E.a_2.u, E.a_2.v);

@@ -2,7 +2,7 @@ package app.flight;
 
 import app.ui.UiState;
 import app.ui.MainViewModel;
-import certificate.MathUtils;
+import app.ui.TargetListScreen;
 import app.tracon.ui.TraconUi;
 
 /**
@@ -53,7 +53,7 @@ public final class ContentLambda implements D1.e_2
     @Override
     public Object i(final Object composer, final Object $changed)
     {
-        // Kind 0 recomposes MathUtils.mapScreen and any other kind recomposes
+        // Kind 0 recomposes TargetListScreen.Content and any other kind recomposes
         // TraconUi.SettingsScreen, both with the same captured arguments.
         switch (this.kind)
         {
@@ -68,7 +68,7 @@ public final class ContentLambda implements D1.e_2
                 // updateChangedFlags on every call.
                 final int newFlags = F.d_2.R(this.flags | 1);
 
-                MathUtils.mapScreen(this.modifier, this.textStyle, this.elevation, this.padding, c, newFlags);
+                TargetListScreen.Content(this.modifier, this.textStyle, this.elevation, this.padding, c, newFlags);
             }
             default ->
             {

@@ -17,7 +17,7 @@ public final class CoverageSheetContent implements D1.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         F.p_2 composer = (F.p_2) composerArg;
-        R.o_2 sheet = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(R.l_2.a, MapColors.indigo, v.e_2.a(20)), 20);
+        R.o_2 sheet = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(R.l_2.a, MapColors.surface, v.e_2.a(20)), 20);
         composer.node("Column", sheet);
         C.t_2.b("PILIH CAKUPAN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.toggleStyle, composer, 6, 0, 65534);
         // The list is empty until the coverages have loaded.

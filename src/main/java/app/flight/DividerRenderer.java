@@ -1,7 +1,9 @@
 package app.flight;
 
+import app.ui.SharedUi;
+
 /**
- * Restart lambda that re-invokes {@code e2.d_2.j}.
+ * Restart lambda that re-invokes {@code SharedUi.MilitaryBadge}.
  */
 public final class DividerRenderer implements D1.e_2 {
 	public final int dividerChanged;
@@ -15,7 +17,7 @@ public final class DividerRenderer implements D1.e_2 {
 		F.p_2 comp = (F.p_2) composer;
 		((Number) integer).intValue();
 		// The low bit of dividerChanged is forced to 1, so 0 becomes 1.
-		e2.d_2.j(comp, F.d_2.R(dividerChanged | 1));
+		SharedUi.MilitaryBadge(comp, F.d_2.R(dividerChanged | 1));
 		return q1.l_2.a;
 	}
 }

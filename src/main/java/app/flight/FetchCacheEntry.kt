@@ -17,7 +17,7 @@ class FetchCacheEntry(
         val s = config.baseUrl + key
         val loader = CacheEntryLoader(key, config, null)
         // Cached under baseUrl plus key, so the same key under another base is cached separately.
-        val result = CacheDefaults.defaultCachePolicy.getOrLoad(s, loader, 1200)
+        val result = CacheDefaults.photoCache.getOrLoad(s, loader, 1200)
         resultState.value = result as ImageBitmap?
     }
 }

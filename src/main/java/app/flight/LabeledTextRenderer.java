@@ -1,7 +1,9 @@
 package app.flight;
 
+import app.ui.SharedUi;
+
 /**
- * Restart lambda that re-invokes {@code e2.d_2.e} (variant 0) or {@code e2.d_2.i} (other variants).
+ * Restart lambda that re-invokes {@code SharedUi.StatCell} (variant 0) or {@code SharedUi.RowFigure} (other variants).
  */
 public final class LabeledTextRenderer implements D1.e_2 {
 	public final int variant;
@@ -29,14 +31,14 @@ public final class LabeledTextRenderer implements D1.e_2 {
 		switch (variant) {
 			case 0: {
 				int flags = F.d_2.R(changed | 1);
-				e2.d_2.e(label, this.text, this.modifier, comp, flags);
+				SharedUi.StatCell(label, this.text, this.modifier, comp, flags);
 				return q1.l_2.a;
 			}
 			default: {
 				int flags = F.d_2.R(changed | 1);
 				String text = this.text;
 				R.o_2 modifier = this.modifier;
-				e2.d_2.i(label, text, modifier, comp, flags);
+				SharedUi.RowFigure(label, text, modifier, comp, flags);
 				return q1.l_2.a;
 			}
 		}

@@ -4,9 +4,8 @@ import java.util.List;
 import E1.Lambda;
 import app.ui.MainViewModel;
 import app.radar.Target;
-import d2.ModelCallback;
 import s.LazyItemScope;
-import certificate.MathUtils;
+import app.ui.TargetListScreen;
 
 /**
  * Produces the composable content for a single list item
@@ -89,7 +88,7 @@ public final class ListItemContent extends Lambda implements D1.g_2
 
             c.p(false);
 
-            MathUtils.showTargetCard(target, action, c, 0);
+            TargetListScreen.TargetRow(target, action, c, 0);
 
             c.p(false);
         }

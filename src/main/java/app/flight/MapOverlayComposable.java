@@ -25,7 +25,7 @@ public final class MapOverlayComposable implements D1.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         F.p_2 composer = (F.p_2) composerArg;
         int flags = F.d_2.R(changed | 1);
-        MapOverlays.StatusPanel(state, onSelect, scale, option, composer, flags);
+        MapOverlays.RadarView(state, onSelect, scale, option, composer, flags);
         return q1.l_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.flight;
 
+import app.ui.SharedUi;
 import kotlin.Result.Failure;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -40,13 +41,10 @@ import app.ui.UiState;
 
 public abstract class MapOverlays {
 
-    public static final int NONE;
-
     // Stroke colour used for the coverage outlines (0xFF111111).
     public static final long overlayColor;
 
     static {
-        NONE = 0;
         overlayColor = Y.H_2.c(4279308561L);
     }
 
@@ -103,7 +101,7 @@ public abstract class MapOverlays {
             composer.L();
         } else {
             modifier = R.l_2.a;
-            e2.d_2.g(e2.d_2.e0(androidx.compose.foundation.layout.b_2.j(modifier, 44), onClick), v.e_2.a(22),
+            SharedUi.Surface(e2.d_2.e0(androidx.compose.foundation.layout.b_2.j(modifier, 44), onClick), v.e_2.a(22),
                     N.f.b(-1734427762, new ToggleIcon(enabled), composer), composer, 384);
         }
         t0_2 recomposeScope = composer.r();
@@ -113,7 +111,7 @@ public abstract class MapOverlays {
     }
 
     // Radar view: remembers zoom, pan and canvas size, runs the sync effects and draws the map canvas.
-    public static final void StatusPanel(UiState uiState, D1.c_2 onSelect, float bottomInset, int recenterCount, F.p_2 composer, int changed) {
+    public static final void RadarView(UiState uiState, D1.c_2 onSelect, float bottomInset, int recenterCount, F.p_2 composer, int changed) {
         composer.S(143087281);
         int dirty;
         if ((changed & 6) == 0) {
@@ -159,7 +157,6 @@ public abstract class MapOverlays {
             composer.Q(382914418);
             Object zoomValue = composer.G();
             if (zoomValue == empty) {
-                int stateInit = F.b_2.b;
                 zoomValue = new h0_2(1.0F);
                 composer.a0(zoomValue);
             }
@@ -335,7 +332,7 @@ public abstract class MapOverlays {
             if (sourceCacheValue == empty) {
                 Object result;
                 try {
-                    result = a.a_2.C(context);
+                    result = AircraftIcons.load(context);
                 } catch (Throwable error) {
                     result = kotlin.ResultKt.createFailure(error);
                 }
@@ -397,7 +394,7 @@ public abstract class MapOverlays {
             }
             F.d_2.O(p0.i_2.c, composer, boxMaterialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            R.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, MapColors.blueGrey, Y.H_2.a);
+            R.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, MapColors.background, Y.H_2.a);
             q1.l_2 unitKey = q1.l_2.a;
             composer.Q(-1016832164);
             boolean gesturesChanged = composer.f(baseScaleState);
@@ -450,7 +447,7 @@ public abstract class MapOverlays {
             if (mapEnabled) {
                 y0.H_2 captionStyle = TextStyles.detailStyle;
                 long fontSize = e2.d_2.M(8);
-                y0.H_2 attributionStyle = y0.H_2.a(captionStyle, MapColors.brown, fontSize, null, null, 0L, 0L, null, null, 16777212);
+                y0.H_2 attributionStyle = y0.H_2.a(captionStyle, MapColors.textMuted, fontSize, null, null, 0L, 0L, null, null, 16777212);
                 C.t_2.b("\u00a9 Esri, HERE, Garmin",
                         androidx.compose.foundation.layout.b_2.h(boxScope.a(R.b_2.j), 20, 0.0F, 0.0F, bottomInset - 14, 6), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, attributionStyle, composer, 6, 0, 65532);
@@ -530,7 +527,7 @@ public abstract class MapOverlays {
             F.d_2.O(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             composer.Q(1423035554);
-            // The recenter counter lives at screen level so its value can be passed to StatusPanel
+            // The recenter counter lives at screen level so its value can be passed to RadarView
             // as recenterCount.
             Object recenterCounterValue = composer.G();
             F.Y_2 empty = F.l_2.a;
@@ -542,7 +539,7 @@ public abstract class MapOverlays {
             composer.p(false);
             int recenterCount = recenterCounter.g();
             int stateFlags = dirtyFlags & 0xe;
-            StatusPanel(state, onSelect, bottomInset, recenterCount, composer, 8 | stateFlags | dirtyFlags >> 3 & 0x70 | dirtyFlags << 3 & 0x380);
+            RadarView(state, onSelect, bottomInset, recenterCount, composer, 8 | stateFlags | dirtyFlags >> 3 & 0x70 | dirtyFlags << 3 & 0x380);
             R.o_2 headerWidth = r.b_2.e(modifierCompanion);
             float edgePadding = 20;
             R.o_2 headerPadding = androidx.compose.foundation.layout.b_2.e(headerWidth, edgePadding, 12);
@@ -582,7 +579,7 @@ public abstract class MapOverlays {
                 A.m_2.m(rowHash, composer, rowHash, setHash);
             }
             F.d_2.O(setModifier, composer, rowMaterialized);
-            e2.d_2.g(e2.d_2.e0(usedModifier, onPickCoverage), v.e_2.a(24), N.f.b(384427848, new RadarPanelContent(0, state), composer), composer, 384);
+            SharedUi.Surface(e2.d_2.e0(usedModifier, onPickCoverage), v.e_2.a(24), N.f.b(384427848, new RadarPanelContent(0, state), composer), composer, 384);
             r.b_2.a(composer, r.J_2.g(1.0F));
             LinkState link = state.link;
             E1.i_2.e(link, "link");
@@ -651,7 +648,7 @@ public abstract class MapOverlays {
             C.t_2.b(counts, androidx.compose.foundation.layout.b_2.h(usedModifier, topPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, countsStyle, composer, 48, 0, 65532);
             R.o_2 filterPadding = androidx.compose.foundation.layout.b_2.h(usedModifier, topPadding, 0.0F, 0.0F, 0.0F, 14);
-            e2.d_2.f(state.filter, onFilter, filterPadding, composer, dirtyFlags >> 6 & 0x70 | 0x180);
+            SharedUi.FilterChips(state.filter, onFilter, filterPadding, composer, dirtyFlags >> 6 & 0x70 | 0x180);
             Failed failure;
             if (link instanceof Failed) {
                 failure = (Failed) link;
@@ -661,7 +658,7 @@ public abstract class MapOverlays {
             composer.Q(1722589024);
             // The error text appears only for a Failed link and shows its message.
             if (failure != null) {
-                y0.H_2 errorStyle = y0.H_2.a(TextStyles.labelStyle, MapColors.paleGrey, 0L, null, null, 0L, 0L, null, null, 16777214);
+                y0.H_2 errorStyle = y0.H_2.a(TextStyles.labelStyle, MapColors.error, 0L, null, null, 0L, 0L, null, null, 16777214);
                 R.o_2 errorPadding = androidx.compose.foundation.layout.b_2.h(usedModifier, topPadding, topPadding, 0.0F, 0.0F, 12);
                 C.t_2.b(failure.message, errorPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0,
                         65532);
@@ -726,7 +723,7 @@ public abstract class MapOverlays {
                 R.o_2 bottomAligned = boxScope.a(R.b_2.k);
                 float sidePadding = 16;
                 R.o_2 cardPadding = androidx.compose.foundation.layout.b_2.h(bottomAligned, sidePadding, 0.0F, sidePadding, bottomInset + 8, 2);
-                G1.a_2.k(selected, state.config, onClose, cardPadding, composer, 8);
+                TargetCardUi.TargetCard(selected, state.config, onClose, cardPadding, composer, 8);
             }
             composer.p(false);
             composer.p(true);
@@ -745,7 +742,7 @@ public abstract class MapOverlays {
             composer.L();
         } else {
             modifier = R.l_2.a;
-            e2.d_2.g(e2.d_2.e0(androidx.compose.foundation.layout.b_2.j(modifier, 44), onClick), v.e_2.a(22), ContentLambdas.screenContent, composer, 384);
+            SharedUi.Surface(e2.d_2.e0(androidx.compose.foundation.layout.b_2.j(modifier, 44), onClick), v.e_2.a(22), ContentLambdas.screenContent, composer, 384);
         }
         t0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {

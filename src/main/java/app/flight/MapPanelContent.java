@@ -88,7 +88,7 @@ public final class MapPanelContent implements D1.e_2
 
                 final int newFlags = F.d_2.R(this.flags | 1);
 
-                G1.a_2.k((Target) this.items, (Config) this.title, this.state, (R.o_2) this.content, c, newFlags);
+                TargetCardUi.TargetCard((Target) this.items, (Config) this.title, this.state, (R.o_2) this.content, c, newFlags);
 
                 return q1.l_2.a;
             }

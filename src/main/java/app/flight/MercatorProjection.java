@@ -1,6 +1,6 @@
 package app.flight;
 
-import certificate.MathUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Maps geographic coordinates onto the shared world pixel space.
@@ -61,7 +61,7 @@ public final class MercatorProjection
         // 0.0017, so north maps toward 0.
         final double limit = 85.0;
 
-        final double clampedLatitude = MathUtils.clampDouble(lat, -limit,
+        final double clampedLatitude = RangesKt.coerceIn(lat, -limit,
                 limit);
         final double latRad = Math.PI * clampedLatitude / 180;
 
@@ -107,7 +107,7 @@ public final class MercatorProjection
                 + projection.originX;
         final int raw = (int) Math.floor(offsetX * columns);
 
-        return MathUtils.clampInt(raw, 0, columns - 1);
+        return RangesKt.coerceIn(raw, 0, columns - 1);
     }
 
     /**
@@ -125,6 +125,6 @@ public final class MercatorProjection
                 + projection.originY;
         final int raw = (int) Math.floor(offsetY * rows);
 
-        return MathUtils.clampInt(raw, 0, rows - 1);
+        return RangesKt.coerceIn(raw, 0, rows - 1);
     }
 }

@@ -34,7 +34,6 @@ public final class NearestItemFinder implements D1.c_2 {
     @Override
     public final Object k(Object value) {
         X.c_2 tapPosition = (X.c_2) value;
-        int unused = MapOverlays.NONE;
         Coverage coverage = this.location;
         // Unlike the centring code, this projection uses the current camera position, so it
         // matches what is on screen.

@@ -45,7 +45,6 @@ public final class NotificationPermissionHandler implements D1.c_2 {
             repository.saveAlertSettings(AlertSettings.copy$default(permissionState, false, false, false, 6));
             this.requestedState.setValue(Boolean.FALSE);
         } else {
-            int unused = MonitorService.DEFAULT_VALUE;
             Context context = this.context;
             E1.i_2.e(context, "context");
             // On Android 13+ the notification permission has to be requested first

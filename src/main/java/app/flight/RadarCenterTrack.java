@@ -39,7 +39,6 @@ public final class RadarCenterTrack extends w1.i_2 implements D1.e_2 {
     public final Object f(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         UiState uiState = (UiState) this.radarStateSource.getValue();
-        int unused = MapOverlays.NONE;
         Target selectedTarget = uiState.selectedTarget();
         q1.l_2 unit = q1.l_2.a;
         // With no selected target nothing is changed, whatever focusTick is.

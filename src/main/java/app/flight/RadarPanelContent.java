@@ -4,6 +4,7 @@ import F.e0_2;
 import F.o0_2;
 
 import app.radar.Coverage;
+import app.ui.SharedUi;
 import app.ui.StateToggle;
 import app.ui.UiState;
 
@@ -59,7 +60,7 @@ public final class RadarPanelContent implements D1.e_2 {
                 }
                 F.d_2.O(p0.i_2.c, composer, materialized);
                 UiState state = (UiState) this.stateOrState;
-                e2.d_2.k(state.link, composer, 0);
+                SharedUi.LinkDot(state.link, composer, 0);
                 // spacing (10) is used both in the padding call and as the gap after the link.
                 r.b_2.a(composer, androidx.compose.foundation.layout.b_2.n(spacing));
                 Coverage coverage = state.coverage;

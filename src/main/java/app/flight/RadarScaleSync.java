@@ -33,7 +33,6 @@ public final class RadarScaleSync extends w1.i_2 implements D1.e_2 {
     public final Object f(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         T0_2 size = this.sizeState;
-        int unused = MapOverlays.NONE;
         // Only apply once the view has a measured size
         if (!K0.j_2.a(((K0.j_2) size.getValue()).a, 0L)) {
             this.animatedScale.h(this.scale);

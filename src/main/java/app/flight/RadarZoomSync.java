@@ -37,7 +37,6 @@ public final class RadarZoomSync extends w1.i_2 implements D1.e_2 {
         // A count of zero or less skips everything, even when the size is already measured.
         if (this.count > 0) {
             T0_2 size = this.sizeState;
-            int unused = MapOverlays.NONE;
             // Only apply once the view has a measured size
             if (!K0.j_2.a(((K0.j_2) size.getValue()).a, 0L)) {
                 float readFloat = MapOverlays.readFloat(this.densityState);

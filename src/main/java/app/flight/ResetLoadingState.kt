@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState
 import app.ui.MainViewModel
 
 class ResetLoadingState(
-    private val service: MainViewModel,
-    private val keyState: MutableState<String>,
-    private val nameState: MutableState<String>,
+    private val viewModel: MainViewModel,
+    private val urlState: MutableState<String>,
+    private val apiKeyState: MutableState<String>,
     private val resultState: MutableState<String?>,
     private val busyState: MutableState<Boolean>,
     continuation: Any?
@@ -15,9 +15,9 @@ class ResetLoadingState(
 
     suspend fun invokeSuspend() {
         // Both values are read before the call, so later edits are ignored.
-        val key = keyState.value
-        val name = nameState.value
-        val result = service.testConnection(key, name)
+        val url = urlState.value
+        val apiKey = apiKeyState.value
+        val result = viewModel.testConnection(url, apiKey)
         resultState.value = result
         // Skipped if testConnection throws, which leaves busyState true.
         busyState.value = false

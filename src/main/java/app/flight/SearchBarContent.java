@@ -92,7 +92,7 @@ public final class SearchBarContent implements ThreeArgFunction
             // Placeholder while the query is empty
             if (((String) this.callsign.getValue()).length() == 0)
             {
-                final y0.H_2 style = y0.H_2.a(TextStyles.unitStyle, MapColors.brown, 0, null, null, 0, 0, null, null, 16_777_214);
+                final y0.H_2 style = y0.H_2.a(TextStyles.unitStyle, MapColors.textMuted, 0, null, null, 0, 0, null, null, 16_777_214);
 
                 C.t_2.b("Cari callsign, tipe, MMSI…", null, 0, 0, null, null,
                         null, 0, null, null, 0, 0, false, 0, 0, null, style, composer, 6, 0, 65_534);

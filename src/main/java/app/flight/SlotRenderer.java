@@ -1,9 +1,10 @@
 package app.flight;
 
+import app.ui.SharedUi;
 import app.ui.TargetFilter;
 
 /**
- * Restart lambda that re-invokes {@code e2.d_2.g} (variant 0) or {@code e2.d_2.f} (variant 1).
+ * Restart lambda that re-invokes {@code SharedUi.Surface} (variant 0) or {@code SharedUi.FilterChips} (variant 1).
  */
 public final class SlotRenderer implements D1.e_2 {
 	public final int variant;
@@ -42,14 +43,14 @@ public final class SlotRenderer implements D1.e_2 {
 				// does the same.
 				int flags = F.d_2.R(selectionVersion | 1);
 				N.a_2 content = (N.a_2) this.onSelect;
-				e2.d_2.g(this.modifier, (v.d_2) slot, content, comp, flags);
+				SharedUi.Surface(this.modifier, (v.d_2) slot, content, comp, flags);
 				return q1.l_2.a;
 			}
 			default: {
 				int flags = F.d_2.R(selectionVersion | 1);
 				D1.c_2 callback = (D1.c_2) this.onSelect;
 				R.o_2 modifier = this.modifier;
-				e2.d_2.f((TargetFilter) slot, callback, modifier, comp, flags);
+				SharedUi.FilterChips((TargetFilter) slot, callback, modifier, comp, flags);
 				return q1.l_2.a;
 			}
 		}

@@ -23,23 +23,23 @@ class TileDownloader(
         val key = key
         try {
             // The permit limits how many downloads and decodes run at once.
-            val image = AppConstants.retryPolicy.withPermit {
+            val image = AppConstants.downloadPermits.withPermit {
                 // For example, zoom 3, column 5, row 2 gives /tiles/esri-dark-base/3/5/2.
                 val s = "/tiles/esri-dark-base/$zoomLevel/$tileColumn/$tileRow"
                 val bytes = withContext(Dispatchers.IO, TileBytesRequest(s, config, null))
                 if (bytes != null) decodeImageBitmap(bytes as ByteArray, 512) else null
             }
             // Images at most one pixel wide are cached as missing tiles
-            AppConstants.mapCacheLimits.put(key, if (image != null && image.asAndroidBitmap().width > 1) image else null)
+            AppConstants.tileCache.put(key, if (image != null && image.asAndroidBitmap().width > 1) image else null)
             // Bumped after every completed fetch, including missing tiles.
-            val counter = AppConstants.zeroState
+            val counter = AppConstants.tileLoadCount
             counter.intValue = counter.intValue + 1
         } catch (e: CancellationException) {
-            AppConstants.mapCacheLimits.pending.remove(key)
+            AppConstants.tileCache.pending.remove(key)
             throw e
         } catch (e: Throwable) {
             // Any other failure caches null, marking the tile missing.
-            AppConstants.mapCacheLimits.put(key, null)
+            AppConstants.tileCache.put(key, null)
         }
     }
 }

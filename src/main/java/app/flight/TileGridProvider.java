@@ -1,6 +1,6 @@
 package app.flight;
 
-import certificate.MathUtils;
+import kotlin.ranges.RangesKt;
 import app.radar.Coverage;
 
 /**
@@ -67,7 +67,7 @@ public final class TileGridProvider implements D1.a_2
                 // log2(scale / 256), rounded, then clamped to [0, 15]. A scale of 10800 gives
                 // log2(42.2) ≈ 5.4, so zoom 5.
                 final int rawZoom = (int) Math.round(Math.log(projection.scale / 256.0) / Math.log(2.0));
-                final int zoom = MathUtils.clampInt(rawZoom, minZoom, maxZoom);
+                final int zoom = RangesKt.coerceIn(rawZoom, minZoom, maxZoom);
 
                 // Lower the zoom until the visible tiles fit the limit
                 for (int currentZoom = zoom; ; currentZoom--)

@@ -1,5 +1,6 @@
 package app.flight;
 
+import app.radar.ImageCache;
 import kotlin.Pair;
 import F.T0_2;
 import app.radar.Config;
@@ -41,7 +42,6 @@ public final class TileLoader extends w1.i_2 implements D1.e_2 {
     public final Object f(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         TileRange tileRange = (TileRange) this.boundsState.getValue();
-        int unused = MapOverlays.NONE;
         // A null range or a disabled map requests nothing.
         if (tileRange != null && this.radarState.mapEnabled) {
             int minX = tileRange.minX;
@@ -80,7 +80,7 @@ public final class TileLoader extends w1.i_2 implements D1.e_2 {
             for (Pair pair : (List<Pair>) kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.build(tiles), new DistanceComparator(f, f_2))) {
                 int tileX = ((Number) pair.getFirst()).intValue();
                 int tileY = ((Number) pair.getSecond()).intValue();
-                a2.l_2 cacheLimits = AppConstants.mapCacheLimits;
+                ImageCache cacheLimits = AppConstants.tileCache;
                 UiState uiState = this.radarState;
                 Config config = uiState.config;
                 int zoom = tileRange.zoom;
@@ -93,7 +93,7 @@ public final class TileLoader extends w1.i_2 implements D1.e_2 {
                 // Cache key in the form "zoom/x/y". Example: zoom 7, x 100, y 52 gives "7/100/52".
                 String s = sb.toString();
                 // Keys that fail this check are skipped and no download starts.
-                if (!AppConstants.mapCacheLimits.e(s)) {
+                if (!AppConstants.tileCache.claim(s)) {
                     continue;
                 } else {
                     // Each tile gets its own TileDownloader, handed to appScope rather than to

@@ -11,7 +11,7 @@ public final class ToggleIcon implements D1.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         F.p_2 composer = (F.p_2) composerArg;
-        long color = enabled ? MapColors.grey : MapColors.orange;
+        long color = enabled ? MapColors.accent : MapColors.textSecondary;
         composer.node("Column", null);
         a.a_2.a(androidx.compose.foundation.layout.b_2.j(R.l_2.a, 18), scope -> {
             a0.d_2 draw = (a0.d_2) scope;

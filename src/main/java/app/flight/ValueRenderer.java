@@ -1,7 +1,9 @@
 package app.flight;
 
+import app.ui.SharedUi;
+
 /**
- * Restart lambda that re-invokes {@code e2.d_2.h}.
+ * Restart lambda that re-invokes {@code SharedUi.Divider}.
  */
 public final class ValueRenderer implements D1.e_2 {
 	public final R.o_2 modifier;
@@ -21,7 +23,7 @@ public final class ValueRenderer implements D1.e_2 {
 		// Only valueChanged gets its low bit set. changed is passed through unmodified as the last
 		// argument.
 		int flags = F.d_2.R(valueChanged | 1);
-		e2.d_2.h(modifier, comp, flags, changed);
+		SharedUi.Divider(modifier, comp, flags, changed);
 		return q1.l_2.a;
 	}
 }

@@ -24,7 +24,6 @@ public final class VelocityUpdater implements D1.g_2 {
         X.c_2 masked = (X.c_2) panChange;
         float zoom = ((Float) scaleChange).floatValue();
         Float rotation = (Float) zoomChange;
-        int unused = MapOverlays.NONE;
         float scaledDistance = this.animatedSpeed.g() * zoom;
         // Keep the distance between 0.3x and 60x of the base value
         float clampedDistance = kotlin.ranges.RangesKt.coerceIn(scaledDistance, MapOverlays.readFloat(this.densityState) * 0.3F, MapOverlays.readFloat(this.densityState) * 60.0F);

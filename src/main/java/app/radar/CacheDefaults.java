@@ -4,5 +4,5 @@ public abstract class CacheDefaults {
     /**
      * 33554432 equals 32 × 1024 × 1024, and 300000 equals 5 × 60000.
      */
-    public static final a2.l_2 defaultCachePolicy = new a2.l_2(300000L, 33554432);
+    public static final ImageCache photoCache = new ImageCache(300000L, 33554432);
 }

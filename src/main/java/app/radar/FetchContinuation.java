@@ -1,14 +1,14 @@
 package app.radar;
 
 public final class FetchContinuation extends w1.c_2 {
-  public a2.l_2 savedClient;
+  public ImageCache savedClient;
   public String url;
   public int index;
   public Object result;
   public int label;
-  public final a2.l_2 client;
+  public final ImageCache client;
 
-  public FetchContinuation(a2.l_2 client, w1.c_2 completion) {
+  public FetchContinuation(ImageCache client, w1.c_2 completion) {
     super(completion);
     this.client = client;
   }

@@ -33,7 +33,7 @@ public final class FetchTargetsJob extends w1.i_2 implements D1.e_2 {
       kotlin.ResultKt.throwOnFailure(obj);
 
       // A null result means the base URL was rejected, reported with the https message.
-      String normalizedUrl = e2.d_2.T(this.config.baseUrl);
+      String normalizedUrl = ServerUrl.normalize(this.config.baseUrl);
 
       if (normalizedUrl == null) {
         throw new RadarException("URL server tidak valid (wajib https)");
@@ -141,11 +141,11 @@ public final class FetchTargetsJob extends w1.i_2 implements D1.e_2 {
           }
         } catch (Throwable th) {
           // a.a_2.r runs with the failure here and with null on success, so every exit reaches it.
-          a.a_2.r(response, th);
+          kotlin.io.CloseableKt.closeFinally(response, th);
           throw th;
         }
 
-        a.a_2.r(response, null);
+        kotlin.io.CloseableKt.closeFinally(response, null);
 
         return jSONObject;
       } catch (RadarException e) {

@@ -29,7 +29,7 @@ object RadarRepository {
 
     /** A GET of the server's [path] (a tile or a photo) with the API key: the body on 2xx, else null. */
     suspend fun fetchBytes(config: Config, path: String): ByteArray? = withContext(Dispatchers.IO) {
-        val base = e2.d_2.T(config.baseUrl) ?: return@withContext null
+        val base = ServerUrl.normalize(config.baseUrl) ?: return@withContext null
         val request = Request.Builder().url(base + path).header("X-API-Key", config.apiKey).build()
         httpClient.newCall(request).execute().use { if (it.isSuccessful) it.body?.bytes() else null }
     }

@@ -13,8 +13,8 @@ public final class TargetColors {
     /** Military targets and emergency squawks in red, other aircraft light, vessels green-grey. */
     public static long colorFor(Target target) {
         if (target.isMilitary || ((Map) EmergencySquawks.squawkCodes).containsKey(target.squawk)) {
-            return MapColors.paleGrey;
+            return MapColors.error;
         }
-        return target.isAircraft() ? MapColors.lightGrey : MapColors.deepGrey;
+        return target.isAircraft() ? MapColors.aircraft : MapColors.vessel;
     }
 }

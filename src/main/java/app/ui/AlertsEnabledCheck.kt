@@ -12,7 +12,7 @@ internal class AlertsEnabledCheck(
     suspend operator fun invoke() {
         // Loads coverages only while the flag holds; otherwise does nothing.
         if (fontSize.value) {
-            viewModel.fetchData()
+            viewModel.loadCoverages()
         }
     }
 }

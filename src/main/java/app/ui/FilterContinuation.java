@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * On resume, stores the result, sets label's sign bit and re-enters fetchData with this object.
+ * On resume, stores the result, sets label's sign bit and re-enters loadCoverages with this object.
  */
 public final class FilterContinuation extends w1.c_2 {
 	public MainViewModel screenState;
@@ -18,6 +18,6 @@ public final class FilterContinuation extends w1.c_2 {
 	public final Object f(Object result) {
 		this.result = result;
 		this.label |= Integer.MIN_VALUE;
-		return screen.fetchData(this);
+		return screen.loadCoverages(this);
 	}
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.radar.Config;
 
 /**
- * On resume, stores the result, sets label's sign bit and re-enters startPolling. The state and
+ * On resume, stores the result, sets label's sign bit and re-enters pollOnce. The state and
  * screenState fields are not touched here.
  */
 public final class LoadDataContinuation extends w1.c_2 {
@@ -22,6 +22,6 @@ public final class LoadDataContinuation extends w1.c_2 {
 	public final Object f(Object result) {
 		this.result = result;
 		this.label |= Integer.MIN_VALUE;
-		return screen.startPolling(this);
+		return screen.pollOnce(this);
 	}
 }

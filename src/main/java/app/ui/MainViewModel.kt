@@ -10,6 +10,7 @@ import app.radar.Coverage
 import app.radar.GeoPoint
 import app.radar.RadarException
 import app.radar.RadarRepository
+import app.radar.ServerUrl
 import app.radar.Target
 import com.tracon.mobile.MonitorService
 import kotlinx.coroutines.CancellationException
@@ -56,7 +57,7 @@ class MainViewModel(
     init {
         // Alert monitoring starts here only for a configured app with alerts enabled.
         if (_uiState.value.config.isConfigured() && prefs.loadAlertSettings().enabled) {
-            MonitorService.showAlert(app, true)
+            MonitorService.setRunning(app, true)
         }
     }
 
@@ -100,7 +101,7 @@ class MainViewModel(
     ): String? {
         // Returns null on success or a message to show; the config is saved only after a snapshot
         // fetch succeeds with it.
-        val validUrl = e2.d_2.T(baseUrl)
+        val validUrl = ServerUrl.normalize(baseUrl)
         return if (validUrl == null) {
             "URL tidak valid — gunakan alamat https"
         } else {
@@ -114,7 +115,7 @@ class MainViewModel(
                     RadarRepository.fetchSnapshot(test, includePhotos = true)
                     saveConfig(test)
                     if (prefs.loadAlertSettings().enabled) {
-                        MonitorService.showAlert(getApplication<Application>(), true)
+                        MonitorService.setRunning(getApplication<Application>(), true)
                     }
                     var oldVal: UiState
                     do {
@@ -133,7 +134,7 @@ class MainViewModel(
         }
     }
 
-    suspend fun fetchData() {
+    suspend fun loadCoverages() {
         var oldVal: UiState
         oldVal = _uiState.value
         // Coverages load once; saveConfig empties them on a base URL change, so the next call
@@ -177,7 +178,7 @@ class MainViewModel(
             )
         )
         // Alerts run only while enabled and configured.
-        MonitorService.showAlert(
+        MonitorService.setRunning(
             getApplication<Application>(),
             settings.enabled && _uiState.value.config.isConfigured()
         )
@@ -185,14 +186,14 @@ class MainViewModel(
 
     // Refreshes once, then every 5 seconds.
     suspend fun pollLoop() {
-        startPolling()
+        pollOnce()
         while (true) {
             delay(5000L)
-            startPolling()
+            pollOnce()
         }
     }
 
-    suspend fun startPolling() {
+    suspend fun pollOnce() {
         val config = _uiState.value.config
         if (!config.isConfigured()) {
             return
@@ -221,7 +222,7 @@ class MainViewModel(
                 } else {
                     // Trails are rebuilt from this snapshot only, so targets no longer reported
                     // lose their trails.
-                    val cap = capPerKey(
+                    val cap = extendTrails(
                         oldVal.trails,
                         snapshotx
                     )
@@ -318,7 +319,7 @@ class MainViewModel(
     companion object {
         // Appends each target's current position to its trail, keeping the last 30 points.
         @JvmStatic
-        fun capPerKey(
+        fun extendTrails(
             trails: Map<String, List<GeoPoint>>,
             targets: ArrayList<Target>
         ): LinkedHashMap<String, List<GeoPoint>> {

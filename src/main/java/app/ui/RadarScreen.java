@@ -27,7 +27,6 @@ import app.flight.TextStyles;
 import app.radar.Config;
 import app.radar.Coverage;
 import app.tracon.ui.TraconUi;
-import certificate.MathUtils;
 
 import r.I_2;
 import r.S_2;
@@ -152,7 +151,7 @@ public abstract class RadarScreen {
 
 			// 64 + 12 + 12 = 88, passed unchanged to whichever tab's content is drawn.
 			float boxPadding = RadarSize + ContentPadding + 12;
-			long rootBackground = MapColors.blueGrey;
+			long rootBackground = MapColors.background;
 			D0.a_2 rootShape = H_2.a;
 			R.o_2 rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.b, rootBackground, rootShape);
 			F_2 boxPolicy = r.m_2.e(R.b_2.d, false);
@@ -193,7 +192,7 @@ public abstract class RadarScreen {
 					$composer.p(false);
 				} else {
 					$composer.Q(2054817080);
-					MathUtils.mapScreen((UiState) state.getValue(), viewModel, boxPadding, null, $composer, $dirty << 3 & 0x70 | 0x180);
+					TargetListScreen.Content((UiState) state.getValue(), viewModel, boxPadding, null, $composer, $dirty << 3 & 0x70 | 0x180);
 					$composer.p(false);
 				}
 			} else {
@@ -325,12 +324,12 @@ public abstract class RadarScreen {
 		} else {
 			v.d_2 background = v.e_2.a(32);
 			R.o_2 border = e2.d_2.y(modifier, background);
-			long transparent = MapColors.indigo;
+			long transparent = MapColors.surface;
 			D0.a_2 shape = H_2.a;
 			R.o_2 group2 = androidx.compose.foundation.a_2.a(border, transparent, shape);
-			long borderColor = MapColors.green;
+			long borderColor = MapColors.outline;
 			N_2 brush = new N_2(borderColor);
-			// A 0.5 border in MapColors.green, using the same shape value that was passed to y.
+			// A 0.5 border in MapColors.outline, using the same shape value that was passed to y.
 			R.o_2 elFinal = group2.e(new BorderModifierNodeElement((float) 0.5, brush, background));
 			float horizontalPadding = 12;
 			float verticalPadding = 6;
@@ -398,13 +397,13 @@ public abstract class RadarScreen {
 					A.m_2.m(persistentIndexIncrementer, $composer, persistentIndexIncrementer, anchorPos);
 				}
 				F.d_2.O(p0.i_2.c, $composer, materialized7Final);
-				// The selected tab uses MapColors.amber and the others textInactive.
+				// The selected tab uses MapColors.textPrimary and the others textInactive.
 				C.t_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-						y0.H_2.a(TextStyles.toggleStyle, selected ? MapColors.amber : MapColors.orange, 0L, null, null, 0L, 0L, null, null, 16777214),
+						y0.H_2.a(TextStyles.toggleStyle, selected ? MapColors.textPrimary : MapColors.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214),
 						$composer, 0, 0, 65534);
 				// Underline indicator below the label
 				r.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(rowScope,
-						0.0F, verticalPadding, 0.0F, 0.0F, 13), horizontalPadding, 1), selected ? MapColors.grey : Y.t_2.f, shape), $composer, 0);
+						0.0F, verticalPadding, 0.0F, 0.0F, 13), horizontalPadding, 1), selected ? MapColors.accent : Y.t_2.f, shape), $composer, 0);
 				$composer.p(true);
 			}
 			$composer.p(false);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.flight.TargetCardUi;
 import kotlin.Pair;
 import java.util.Arrays;
 
@@ -21,8 +22,8 @@ public final class ScreenContent implements e_2 {
     }
 
     /**
-     * Re-invokes the captured composable: variant 0 calls RadarScreen.Content, 1 calls e2.d_2.k, 2
-     * calls G1.a_2.g, and any other value calls AppTheme.ProvideTheme.
+     * Re-invokes the captured composable: variant 0 calls RadarScreen.Content, 1 calls SharedUi.LinkDot, 2
+     * calls TargetCardUi.StatRow, and any other value calls AppTheme.ProvideTheme.
      */
     @Override // D1.e_2
     public final Object i(Object p1, Object p2) {
@@ -37,12 +38,12 @@ public final class ScreenContent implements e_2 {
                 return l_2.a;
             case 1:
                 int updateChangedFlags2 = F.d_2.R(this.$changed | 1);
-                e2.d_2.k((LinkState) this.$content, composer, updateChangedFlags2);
+                SharedUi.LinkDot((LinkState) this.$content, composer, updateChangedFlags2);
                 return l_2.a;
             case 2:
                 Pair[] fVarArr = (Pair[]) this.$content;
                 // The callee receives a copy of the captured array, not the array itself.
-                G1.a_2.g(Arrays.copyOf(fVarArr, fVarArr.length), composer, F.d_2.R(this.$changed | 1));
+                TargetCardUi.StatRow(Arrays.copyOf(fVarArr, fVarArr.length), composer, F.d_2.R(this.$changed | 1));
                 return l_2.a;
             default:
                 int updateChangedFlags3 = F.d_2.R(this.$changed | 1);

@@ -41,7 +41,7 @@ public final class SelectorFunction implements D1.c_2 {
 				a0.d_2 drawScope = (a0.d_2) obj;
 				E1.i_2.e(drawScope, "$this$Canvas");
 				long tickStart = drawScope.v();
-				long trackColor = MapColors.grey;
+				long trackColor = MapColors.accent;
 				// The ring radius 7, stroke 1, dot 1.8 and tick span 10 to 14 all pass through L.
 				// Every shape is centred on v().
 				float circleRadius = drawScope.L((float) 7);

@@ -56,7 +56,7 @@ class MainViewModelTest {
         val viewModel = MainViewModel(app)
         viewModel.testConnection(server.url, server.apiKey)
         viewModel.selectTarget("gone")
-        viewModel.startPolling()
+        viewModel.pollOnce()
         val state = viewModel.uiState.value
         assertEquals(LinkLive, state.link)
         assertEquals("Jakarta", state.coverage.name)
@@ -64,7 +64,7 @@ class MainViewModelTest {
         assertEquals(listOf(GeoPoint(state.targets[0].lat, state.targets[0].lon)), state.trails[state.targets[0].targetId])
         assertNull(state.selectedId)
         server.failure = "503"
-        viewModel.startPolling()
+        viewModel.pollOnce()
         assertEquals(Failed("Layanan radar belum tersedia"), viewModel.uiState.value.link)
     }
 
@@ -75,7 +75,7 @@ class MainViewModelTest {
             LinkedHashMap(), "", "", null, "", "", "", ""
         )
         val full = (1..30).map { GeoPoint(it.toDouble(), 0.0) }
-        val trails = MainViewModel.capPerKey(
+        val trails = MainViewModel.extendTrails(
             mapOf("a" to full, "b" to listOf(GeoPoint(5.0, 0.0)), "gone" to full),
             arrayListOf(target("a", 31.0), target("b", 5.0))
         )

@@ -18,6 +18,7 @@ import app.flight.TextStyles;
 import app.flight.ToggleFlagSetter;
 import app.radar.AlertSettings;
 import app.ui.MainViewModel;
+import app.ui.SharedUi;
 import app.ui.UiCallbacks;
 import app.ui.UiState;
 
@@ -45,11 +46,11 @@ public final class TraconUi {
                 (Boolean) showKey.getValue() ? null : E0.J_2.PASSWORD, new RadarPanelContent(1, showKey), composer, 0, 8);
         boolean testing = (Boolean) busy.getValue();
         R.o_2 button = b_2.e(e2.d_2.e0(b_2.h(R.l_2.a, 0, 16, 0, 0, 13), new OnceLauncher(composer.scope, busy, result, viewModel, url, key)), 16, 10);
-        text(testing ? "MENGHUBUNGKAN\u2026" : "SIMPAN & HUBUNGKAN", button, y0.H_2.a(TextStyles.toggleStyle, MapColors.grey, 0L, null, null, 0L, 0L, null, null, 16777214), composer);
+        text(testing ? "MENGHUBUNGKAN\u2026" : "SIMPAN & HUBUNGKAN", button, y0.H_2.a(TextStyles.toggleStyle, MapColors.accent, 0L, null, null, 0L, 0L, null, null, 16777214), composer);
         // The message of a failed test, in the error colour.
         composer.Q(-1512406431);
         if (result.getValue() != null) {
-            text((String) result.getValue(), null, y0.H_2.a(TextStyles.labelStyle, MapColors.paleGrey, 0L, null, null, 0L, 0L, null, null, 16777214), composer);
+            text((String) result.getValue(), null, y0.H_2.a(TextStyles.labelStyle, MapColors.error, 0L, null, null, 0L, 0L, null, null, 16777214), composer);
         }
         composer.p(false);
         text("NOTIFIKASI", b_2.h(R.l_2.a, 0, 24, 0, 4, 13), TextStyles.toggleStyle, composer);
@@ -85,7 +86,7 @@ public final class TraconUi {
             return q1.l_2.a;
         };
         C.t_2.TextField(value, onValueChange, label, shown, b_2.f(r.b_2.e(R.l_2.a), 0, 8, 1), box, composer);
-        e2.d_2.h(null, composer, 0, 1);
+        SharedUi.Divider(null, composer, 0, 1);
         F.t0_2 restart = composer.r();
         if (restart != null) {
             restart.d = new RadarHeaderContent(label, value, onValueChange, keyboardType, transformation, trailing, changed, defaults);
@@ -97,7 +98,7 @@ public final class TraconUi {
         composer.S(-217433214);
         composer.node("Row", b_2.f(e2.d_2.e0(r.b_2.e(R.l_2.a), new DetailToggleAction(onCheckedChange, enabled, checked)), 0, 10, 1));
         composer.node("Column", r.J_2.b.f(1f, true));
-        text(title, null, y0.H_2.a(TextStyles.valueStyle, enabled ? MapColors.amber : MapColors.brown, 0L, null, null, 0L, 0L, null, null, 16777214), composer);
+        text(title, null, y0.H_2.a(TextStyles.valueStyle, enabled ? MapColors.textPrimary : MapColors.textMuted, 0L, null, null, 0L, 0L, null, null, 16777214), composer);
         text(subtitle, null, TextStyles.labelStyle, composer);
         composer.p(true);
         C.t_2.Switch(checked, onCheckedChange, null, enabled, composer);
@@ -113,7 +114,7 @@ public final class TraconUi {
         composer.S(651925470);
         if (visible) {
             text("Izin notifikasi ditolak \u2014 aktifkan di pengaturan Android", null,
-                    y0.H_2.a(TextStyles.labelStyle, MapColors.paleGrey, 0L, null, null, 0L, 0L, null, null, 16777214), composer);
+                    y0.H_2.a(TextStyles.labelStyle, MapColors.error, 0L, null, null, 0L, 0L, null, null, 16777214), composer);
         }
         F.t0_2 restart = composer.r();
         if (restart != null) {

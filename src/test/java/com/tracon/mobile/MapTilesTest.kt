@@ -1,6 +1,6 @@
 package com.tracon.mobile
 
-import a2.l_2
+import app.radar.ImageCache
 import android.graphics.Bitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import app.data.Prefs
@@ -32,11 +32,11 @@ class MapTilesTest {
     @Test
     fun tilesAreFetchedAndDrawnOnlyWhileTheMapIsOnWithLowerTilesStandingInForMissingOnes() {
         Prefs(phone.app).preferences.edit().putBoolean("map_enabled", false).apply()
-        AppConstants.mapCacheLimits.b.evictAll()
+        AppConstants.tileCache.images.evictAll()
         phone.configured().launch()
         phone.wait(2.0)
         assertFalse(phone.screen, phone.screen.contains("images="))
-        assertEquals(0, AppConstants.mapCacheLimits.b.size())
+        assertEquals(0, AppConstants.tileCache.images.size())
         phone.tap("PETA")
         assertTrue(phone.screen, phone.waitFor(25) { tilesDrawn.containsMatchIn(it) })
         phone.server.stop()
@@ -56,20 +56,20 @@ class MapTilesTest {
 
     @Test
     fun imageCacheClaimsEachKeyOnceAndHoldsMissesUntilTheirDelayEnds() = runBlocking {
-        val cache = l_2(60_000L, 1 shl 20)
-        assertTrue(cache.e("3/5/2"))
-        assertFalse(cache.e("3/5/2"))
+        val cache = ImageCache(60_000L, 1 shl 20)
+        assertTrue(cache.claim("3/5/2"))
+        assertFalse(cache.claim("3/5/2"))
         cache.put("3/5/2", null)
-        assertFalse(cache.e("3/5/2"))
-        val expired = l_2(0L, 1 shl 20).apply { put("3/5/2", null) }
-        assertTrue(expired.e("3/5/2"))
+        assertFalse(cache.claim("3/5/2"))
+        val expired = ImageCache(0L, 1 shl 20).apply { put("3/5/2", null) }
+        assertTrue(expired.claim("3/5/2"))
 
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         var loads = 0
         val photo = cache.getOrLoad("/photos/a.png", { loads++; png }, 4)!!
         assertEquals(4, photo.asAndroidBitmap().width)
         assertSame(photo, cache.getOrLoad("/photos/a.png", { loads++; png }, 4))
-        assertFalse(cache.e("/photos/a.png"))
+        assertFalse(cache.claim("/photos/a.png"))
         assertNull(cache.getOrLoad("/photos/b.png", { loads++; null }, 4))
         assertNull(cache.getOrLoad("/photos/b.png", { loads++; png }, 4))
         assertEquals(2, loads)

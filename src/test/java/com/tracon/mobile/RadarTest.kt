@@ -2,6 +2,7 @@ package com.tracon.mobile
 
 import android.graphics.RectF
 import app.data.Prefs
+import app.flight.AircraftIcons
 import app.radar.SnapshotPair
 import app.radar.ViewTransform
 import org.junit.After
@@ -113,7 +114,7 @@ class RadarTest {
         live()
         fun bounds(path: Any) = RectF().also { (path as Y.j_2).a.computeBounds(it, true) }
         val drawn = map.drawing.paths.map(::bounds)
-        val catalogue = a.a_2.C(phone.app).source
+        val catalogue = AircraftIcons.load(phone.app).source
         for (name in listOf("heli", "b737")) {
             val icon = (((catalogue[name] as ViewTransform).parts as List<*>)[0] as SnapshotPair).first
             assertTrue(name, bounds(icon) in drawn)

@@ -19,7 +19,7 @@ class SettingsTest {
 
     @After
     fun stop() {
-        MonitorService.showAlert(phone.app, false)
+        MonitorService.setRunning(phone.app, false)
         phone.wait(0.1)
         phone.server.stop()
     }

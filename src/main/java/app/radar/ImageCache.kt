@@ -1,7 +1,6 @@
-package a2
+package app.radar
 
 import androidx.compose.ui.graphics.ImageBitmap
-import app.radar.BitmapCache
 import app.util.decodeImageBitmap
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
@@ -9,12 +8,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The app's image cache: decoded images in a byte-sized LRU ([b]), the keys being downloaded
+ * The app's image cache: decoded images in a byte-sized LRU ([images]), the keys being downloaded
  * ([pending]), and misses, which are not fetched again until [missTtlMillis] has passed.
  */
-class l_2(private val missTtlMillis: Long, maxBytes: Int) {
+class ImageCache(private val missTtlMillis: Long, maxBytes: Int) {
     @JvmField
-    val b = BitmapCache(maxBytes)
+    val images = BitmapCache(maxBytes)
 
     @JvmField
     val pending: MutableSet<String> = ConcurrentHashMap.newKeySet()
@@ -25,12 +24,12 @@ class l_2(private val missTtlMillis: Long, maxBytes: Int) {
         misses[key]?.let { System.currentTimeMillis() - it < missTtlMillis } == true
 
     /** Claims [key] for download: true only when it is not cached, not pending and not missed lately. */
-    fun e(key: String): Boolean = b.get(key) == null && !missedLately(key) && pending.add(key)
+    fun claim(key: String): Boolean = images.get(key) == null && !missedLately(key) && pending.add(key)
 
     /** Stores a downloaded image, or a miss for null, and ends the key's download. */
     fun put(key: String, image: ImageBitmap?) {
         if (image != null) {
-            b.put(key, image)
+            images.put(key, image)
             misses.remove(key)
         } else {
             misses[key] = System.currentTimeMillis()
@@ -40,7 +39,7 @@ class l_2(private val missTtlMillis: Long, maxBytes: Int) {
 
     /** The cached image, or the one [loader] fetches, decoded to at most [maxSize] pixels a side. */
     suspend fun getOrLoad(key: String, loader: suspend CoroutineScope.() -> ByteArray?, maxSize: Int): ImageBitmap? {
-        (b.get(key) as ImageBitmap?)?.let { return it }
+        (images.get(key) as ImageBitmap?)?.let { return it }
         if (missedLately(key)) {
             return null
         }

@@ -1,4 +1,4 @@
-package d2;
+package app.flight;
 
 import app.radar.Target;
 import app.ui.MainViewModel;

@@ -1,4 +1,4 @@
-package certificate;
+package app.ui;
 
 import androidx.compose.foundation.layout.b_2;
 import app.flight.ActionLambda;
@@ -7,34 +7,21 @@ import app.flight.SearchBarContent;
 import app.flight.StateSetterLambda;
 import app.flight.TextStyles;
 import app.radar.Target;
-import app.ui.MainViewModel;
-import app.ui.SelectorFunction;
-import app.ui.UiCallbacks;
-import app.ui.UiState;
-import app.ui.ViewModelDelegate;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-/** Library range clamps, and the app's target list tab with its rows. */
-public final class MathUtils {
-    private MathUtils() {}
+/** The target list tab and its rows. */
+public final class TargetListScreen {
+    private TargetListScreen() {}
 
-    /** value limited to [min, max] (Kotlin coerceIn). */
-    public static int clampInt(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static double clampDouble(double value, double min, double max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
 
     /**
      * The target list tab: a search field, the filter chips and the visible targets that match the
      * search (callsign, type or id, any case), military first, then nearest first.
      */
-    public static void mapScreen(UiState state, MainViewModel viewModel, float bottomPadding, R.o_2 modifier, F.p_2 composer, int changed) {
+    public static void Content(UiState state, MainViewModel viewModel, float bottomPadding, R.o_2 modifier, F.p_2 composer, int changed) {
         composer.S(-1311235040);
         Object query = composer.G();
         if (query == F.l_2.a) {
@@ -62,7 +49,7 @@ public final class MathUtils {
         composer.node("Column", b_2.h(modifier, 0, 0, 0, bottomPadding, 7));
         C.t_2.TextField((String) queryState.getValue(), new StateSetterLambda(queryState, 0), "CARI", b_2.e(r.b_2.e(R.l_2.a), 16, 12),
                 new SearchBarContent(queryState), composer);
-        e2.d_2.f(state.filter, (D1.c_2) filterRef, b_2.e(R.l_2.a, 16, 4), composer, 0);
+        SharedUi.FilterChips(state.filter, (D1.c_2) filterRef, b_2.e(R.l_2.a, 16, 4), composer, 0);
         composer.Q(-1106560452);
         if (list.isEmpty()) {
             C.t_2.b("Tidak ada target", b_2.d(R.l_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle, composer, 6, 0, 65532);
@@ -78,7 +65,7 @@ public final class MathUtils {
     }
 
     /** One row of the target list: name (with the military badge), subtitle, distance and height or speed. */
-    public static void showTargetCard(Target target, D1.a_2 onClick, F.p_2 composer, int changed) {
+    public static void TargetRow(Target target, D1.a_2 onClick, F.p_2 composer, int changed) {
         composer.S(-1689226571);
         composer.node("Row", b_2.f(e2.d_2.e0(r.b_2.e(R.l_2.a), onClick), 0, 12, 1));
         composer.node("Column", r.J_2.b.f(1f, true));
@@ -86,7 +73,7 @@ public final class MathUtils {
         C.t_2.b(target.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.valueStyle, composer, 0, 0, 55294);
         composer.Q(-1396521707);
         if (target.isMilitary) {
-            e2.d_2.j(composer, 0);
+            SharedUi.MilitaryBadge(composer, 0);
         }
         composer.p(false);
         composer.p(true);
@@ -97,9 +84,9 @@ public final class MathUtils {
         composer.p(false);
         composer.p(true);
         String figure = target.isAircraft() ? Formatting.formatAltitude(target) : Formatting.formatSpeed(target.speedKts);
-        e2.d_2.i(figure, Formatting.formatDistance(target.distanceNm), null, composer, 0);
+        SharedUi.RowFigure(figure, Formatting.formatDistance(target.distanceNm), null, composer, 0);
         composer.p(true);
-        e2.d_2.h(null, composer, 0, 1);
+        SharedUi.Divider(null, composer, 0, 1);
         F.t0_2 restart = composer.r();
         if (restart != null) {
             restart.d = new ActionLambda(changed, 0, target, onClick);
