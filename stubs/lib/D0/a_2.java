@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape, which the minifier merged with
+// Stand-in for androidx.compose.ui.graphics.Shape, which shares its short name with
 // androidx.activity.result.contract.ActivityResultContract: both are markers here.
 package D0;
 

@@ -1,8 +1,6 @@
-// Stand-in for Compose and Kotlin helpers the minifier merged under one name: Offset and IntOffset
-// packing, roundToInt, Dialog and the transform-gesture loop.
+// Stand-in for Compose helpers that share one short name: Offset and IntOffset packing, Dialog
+// and the transform-gesture loop.
 package G1
-
-import kotlin.math.roundToInt
 
 object a_2 {
     /** Offset(x, y), packed as two float bit patterns. */
@@ -10,9 +8,6 @@ object a_2 {
 
     /** IntOffset(x, y), packed as (x shl 32) or y. */
     @JvmStatic fun d(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
-
-    /** roundToInt (throws on NaN). */
-    @JvmStatic fun N(value: Double): Int = value.roundToInt()
 
     /** Dialog(onDismissRequest, properties, content): a Dialog node; back dismisses it. */
     @JvmStatic fun b(onDismiss: D1.a_2, properties: Any?, content: N.a_2, composer: F.p_2, changed: Int) {

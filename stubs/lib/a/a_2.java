@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers the minifier merged under one name: Canvas (a) and IntSize (d).
+// Stand-in for Compose helpers that share one short name: Canvas (a) and IntSize (d).
 package a;
 
 public final class a_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose helpers the minifier merged under one name: BackHandler (a),
-// Modifier.clickable (e0), Modifier.clip (y) and sp (M, L).
+// Stand-in for Compose helpers that share one short name: BackHandler (a), Modifier.clickable
+// (e0), Modifier.clip (y) and sp (M, L).
 package e2;
 
 public final class d_2 {

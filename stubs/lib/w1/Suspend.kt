@@ -1,4 +1,4 @@
-// Stand-in glue between the obfuscated suspend blocks (D1.e_2 called as i(scope, continuation))
+// Stand-in glue between the short-named suspend blocks (D1.e_2 called as i(scope, continuation))
 // and real kotlinx coroutines.
 @file:JvmName("Suspend")
 

@@ -49,7 +49,7 @@ public final class ActionLambda implements D1.e_2
      */
     public ActionLambda(final D1.a_2 action, final R.o_2 target, final int flags)
     {
-        // This overload fixes kind 1, so the InfoButton branch always runs and the field types
+        // This overload fixes kind 1, so the RecenterButton branch always runs and the field types
         // always match its casts.
         this.kind = 1;
         this.action = action;

@@ -182,16 +182,16 @@ public final class AircraftCard implements D1.e_2 {
 				// Java's % keeps the sign of the left operand, hence the +360. For example, -10
 				// gives 350 and 370 gives 10. %03d pads 5 to "005°". A null heading shows an em
 				// dash.
-				String headingText = heading != null ? String.format("%03d\u00b0", Arrays.copyOf(new Object[]{Integer.valueOf((G1.a_2.N(heading.doubleValue()) % 360 + 360) % 360)}, 1)) : "\u2014";
+				String headingText = heading != null ? String.format("%03d\u00b0", Arrays.copyOf(new Object[]{Integer.valueOf((kotlin.math.MathKt.roundToInt(heading.doubleValue()) % 360 + 360) % 360)}, 1)) : "\u2014";
 				TargetCardUi.StatRow(new Pair[]{altitudePair, speedPair, new Pair("Haluan", headingText)}, composer, 0);
 				r.b_2.a(composer, androidx.compose.foundation.layout.b_2.b(base, sectionGap));
-				int verticalRate = G1.a_2.N(target.verticalRateFpm);
+				int verticalRate = kotlin.math.MathKt.roundToInt(target.verticalRateFpm);
 				// Magnitudes under 64 show "Level". Otherwise the text gets an arrow and an
 				// Indonesian-grouped magnitude, so 1500 shows "↑ 1.500" and -800 shows "↓ 800".
 				String verticalRateText = Math.abs(verticalRate) < 64 ? "Level" : verticalRate > 0 ? String.format(Formatting.locale, "\u2191 %,d", Arrays.copyOf(new Object[]{Integer.valueOf(verticalRate)}, 1)) : String.format(Formatting.locale, "\u2193 %,d", Arrays.copyOf(new Object[]{Integer.valueOf(-verticalRate)}, 1));
 				String distanceText = Formatting.formatDistance(target.distanceNm);
 				// Unlike heading, bearing has no null fallback.
-				String bearingText = String.format("%03d\u00b0", Arrays.copyOf(new Object[]{Integer.valueOf((G1.a_2.N(target.bearingDeg) % 360 + 360) % 360)}, 1));
+				String bearingText = String.format("%03d\u00b0", Arrays.copyOf(new Object[]{Integer.valueOf((kotlin.math.MathKt.roundToInt(target.bearingDeg) % 360 + 360) % 360)}, 1));
 				TargetCardUi.StatRow(new Pair[]{new Pair("V/S", verticalRateText), new Pair("Jarak", distanceText), new Pair("Bearing", bearingText)}, composer, 0);
 				composer.p(false);
 			} else {
@@ -201,7 +201,7 @@ public final class AircraftCard implements D1.e_2 {
 				Number heading = target.headingDeg;
 				// Targets that are not aircraft show only speed, heading and distance, with no
 				// altitude, V/S, bearing or route.
-				TargetCardUi.StatRow(new Pair[]{speedPair, new Pair("Haluan", heading != null ? String.format("%03d\u00b0", Arrays.copyOf(new Object[]{Integer.valueOf((G1.a_2.N(heading.doubleValue()) % 360 + 360) % 360)}, 1)) : "\u2014"), new Pair("Jarak", Formatting.formatDistance(target.distanceNm))}, composer, 0);
+				TargetCardUi.StatRow(new Pair[]{speedPair, new Pair("Haluan", heading != null ? String.format("%03d\u00b0", Arrays.copyOf(new Object[]{Integer.valueOf((kotlin.math.MathKt.roundToInt(heading.doubleValue()) % 360 + 360) % 360)}, 1)) : "\u2014"), new Pair("Jarak", Formatting.formatDistance(target.distanceNm))}, composer, 0);
 				composer.p(false);
 			}
 			String routeText = null;
@@ -210,7 +210,7 @@ public final class AircraftCard implements D1.e_2 {
 				Double eta = target.etaMinutes;
 				String etaText = null;
 				if (eta != null) {
-					int minutes = G1.a_2.N(eta);
+					int minutes = kotlin.math.MathKt.roundToInt(eta);
 					// Negative minutes produce no ETA. 135 gives "2j 15m" and 45 gives "45m".
 					if (minutes >= 0) {
 						// Hours get a "j " suffix, minutes an "m" suffix.

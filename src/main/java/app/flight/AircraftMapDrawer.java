@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
 
 /**
  * Draw callback for the radar map. It renders map tiles, scale grid, range ring, north marker,
- * target tracks and target markers onto the scope given to k, all placed through one MapProjection
+ * target tracks and target markers onto the scope given to k, all placed through one MercatorProjection
  * built per call.
  */
 public final class AircraftMapDrawer implements D1.c_2 {

@@ -27,11 +27,11 @@ public abstract class Formatting {
 				double alt = t.altitudeFt;
 				// The threshold is inclusive, so exactly 18000 ft takes the flight-level branch.
 				if (alt >= 18000.0) {
-					return String.format("FL%03d", Integer.valueOf(G1.a_2.N(alt / 100)));
+					return String.format("FL%03d", Integer.valueOf(kotlin.math.MathKt.roundToInt(alt / 100)));
 				} else {
 					// The Indonesian locale groups thousands with '.', so 12500 prints as "12.500
 					// ft".
-					return String.format(locale, "%,d ft", Integer.valueOf(G1.a_2.N(alt)));
+					return String.format(locale, "%,d ft", Integer.valueOf(kotlin.math.MathKt.roundToInt(alt)));
 				}
 			}
 		} else {
@@ -56,7 +56,7 @@ public abstract class Formatting {
 			return String.format(locale, "%.1f NM", distanceNm);
 		} else {
 			// No locale is passed here, but %d applies no grouping, so the output is unaffected.
-			return String.format("%d NM", Integer.valueOf(G1.a_2.N(distanceNm)));
+			return String.format("%d NM", Integer.valueOf(kotlin.math.MathKt.roundToInt(distanceNm)));
 		}
 	}
 
@@ -67,6 +67,6 @@ public abstract class Formatting {
 	 * @return formatted speed string (e.g. "450 kt")
 	 */
 	public static final String formatSpeed(double speedKts) {
-		return String.format("%d kt", Integer.valueOf(G1.a_2.N(speedKts)));
+		return String.format("%d kt", Integer.valueOf(kotlin.math.MathKt.roundToInt(speedKts)));
 	}
 }

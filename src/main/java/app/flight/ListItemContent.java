@@ -76,7 +76,7 @@ public final class ListItemContent extends Lambda implements D1.g_2
 
             // A new ModelCallback is built and passed to c.a0 only when a c.h check on viewModel
             // or target is true or c.G() yields F.l_2.a. Otherwise the stored one
-            // is reused, so showTargetCard gets the same action object across passes.
+            // is reused, so TargetListScreen.TargetRow gets the same action object across passes.
             if (invalid || rememberedValue == F.l_2.a)
             {
                 rememberedValue = new ModelCallback(viewModel, 1, target);

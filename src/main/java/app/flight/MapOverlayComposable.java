@@ -3,7 +3,7 @@ package app.flight;
 import app.ui.UiState;
 
 /**
- * Callback that re-invokes MapOverlays.RadarMap with the captured arguments. The low bit of
+ * Callback that re-invokes MapOverlays.RadarView with the captured arguments. The low bit of
  * changed is always set before F.d_2.R converts it.
  */
 public final class MapOverlayComposable implements D1.e_2 {

@@ -59,7 +59,7 @@ public final class MapOverlayContent implements D1.e_2
     }
 
     /**
-     * Forwards the captured arguments to MapOverlays.ControlPanel in constructor order, with the
+     * Forwards the captured arguments to MapOverlays.MapScreen in constructor order, with the
      * composer placed just before the updated flags.
      */
     @Override

@@ -247,7 +247,7 @@ public abstract class MapOverlays {
             }
             D1.e_2 centerSync = (D1.e_2) centerTrackValue;
             composer.p(false);
-            // The centre tracking effect restarts when focusRequest or the canvas size changes,
+            // The centre tracking effect restarts when focusTick or the canvas size changes,
             // after the scale sync, so a focus made on another tab survives the first measure. Its
             // lambda is rebuilt when uiState, coverage or the base scale state change.
             F.d_2.e(focusKey, sizeKey, centerSync, composer);
@@ -305,7 +305,7 @@ public abstract class MapOverlays {
             }
             D1.e_2 tileLoader = (D1.e_2) loaderValue;
             composer.p(false);
-            // The loader restarts whenever the tile grid value, mapEnabled, stamp or poll count
+            // The loader restarts whenever the tile grid value, mapEnabled, config or poll count
             // changes. Each change of pollCounter therefore triggers a reload.
             F.d_2.f(tileKeys, tileLoader, composer);
             composer.Q(382995536);

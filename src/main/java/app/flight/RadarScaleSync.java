@@ -5,8 +5,8 @@ import F.e0_2;
 import F.h0_2;
 
 /**
- * Block that sets a fixed scale and colour once the view has a size. i rebuilds it through b with
- * the new continuation, then runs f.
+ * Block that sets the zoom to the base scale and the pan to the centre once the view has a size.
+ * i rebuilds it through b with the new continuation, then runs f.
  */
 public final class RadarScaleSync extends w1.i_2 implements D1.e_2 {
     public final float scale;

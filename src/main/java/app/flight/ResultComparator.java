@@ -5,8 +5,8 @@ import app.radar.Target;
 import java.util.Comparator;
 
 /**
- * mode 0 ranks targets: selected first, then military, then the rest. mode 1 uses the delegate and
- * breaks ties with p0.D_2.L. Other modes use another ResultComparator and break ties by g.
+ * mode 0 orders targets for drawing: plain, military, then the selected one. mode 1 uses the
+ * delegate and breaks ties with p0.D_2.L. Other modes use another ResultComparator and break ties by g.
  */
 public final class ResultComparator implements Comparator {
     public final int mode;

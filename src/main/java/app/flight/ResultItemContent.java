@@ -29,7 +29,7 @@ public final class ResultItemContent implements D1.g_2 {
         C.t_2.b(coverage.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 0, 55294);
         C.t_2.b(coverage.group, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle, composer, 0, 0, 65534);
         composer.p(true);
-        C.t_2.b(String.format("%d NM", G1.a_2.N(coverage.radiusNm)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle, composer, 0, 0, 65534);
+        C.t_2.b(String.format("%d NM", kotlin.math.MathKt.roundToInt(coverage.radiusNm)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle, composer, 0, 0, 65534);
         composer.Q(-1646025011);
         if (selected) {
             C.t_2.b("\u2713", androidx.compose.foundation.layout.b_2.h(R.l_2.a, 10, 0, 0, 0, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

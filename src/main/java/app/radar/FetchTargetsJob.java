@@ -140,7 +140,7 @@ public final class FetchTargetsJob extends w1.i_2 implements D1.e_2 {
             throw new RadarException("Respons tidak valid — periksa URL dan API key");
           }
         } catch (Throwable th) {
-          // a.a_2.r runs with the failure here and with null on success, so every exit reaches it.
+          // closeFinally runs with the failure here and with null on success, so every exit reaches it.
           kotlin.io.CloseableKt.closeFinally(response, th);
           throw th;
         }

@@ -138,7 +138,7 @@ public abstract class RadarScreen {
 			// Back handling is active outside the radar tab or while something is selected
 			boolean backEnabled = ((UiState) state.getValue()).tab != Tab.RADAR || ((UiState) state.getValue()).selectedId != null;
 			$composer.Q(-1805390932);
-			// Rebuilt when state or viewModel changes; ViewModelAction kind 0 receives both.
+			// Rebuilt when state or viewModel changes; UiActions kind 0 receives both.
 			boolean backChanged = $composer.f(state) | $composer.h(viewModel);
 			Object backCallback = $composer.G();
 			if (backChanged || backCallback == empty) {
@@ -254,7 +254,7 @@ public abstract class RadarScreen {
 			}
 			$composer.p(false);
 			// The bar is aligned with R.b_2.k inside the box and padded 12 (ContentPadding) at the
-			// bottom. config.isEnabled() becomes the enabled flag for every tab click.
+			// bottom. config.isConfigured() becomes the enabled flag for every tab click.
 			tabBar(currentTab, (D1.c_2) tabRef, ((UiState) state.getValue()).config.isConfigured(),
 					androidx.compose.foundation.layout.b_2.h(R.a_2.b(boxScope.a(R.b_2.k), new S_2(3, 1)), 0.0F, 0.0F, 0.0F, ContentPadding,
 					7), $composer, 0);
@@ -278,7 +278,7 @@ public abstract class RadarScreen {
 				$composer.p(false);
 				$composer.Q(-1805354710);
 				Object dismissCallback = $composer.G();
-				// Dismiss uses ToggleAction kind 1 and, like the opener, is created only once.
+				// Dismiss uses StateToggle kind 1 and, like the opener, is created only once.
 				if (dismissCallback == empty) {
 					dismissCallback = new StateToggle(alertsState, 1);
 					$composer.a0(dismissCallback);
@@ -288,7 +288,7 @@ public abstract class RadarScreen {
 				MapOverlays.showCoverageSheet(coverages, selectedId, onPick, onDismiss, $composer, 3072);
 			}
 		}
-		// Runs even when the body was skipped. ContentRestart receives the caller's original
+		// Runs even when the body was skipped. ScreenContent receives the caller's original
 		// $changed, not $dirty.
 		t0_2 scope = $composer.r();
 		if (scope != null) {
