@@ -19,13 +19,13 @@ public final class t_2 {
      * function, may be null) is composed inside it; its inner field shows nothing.
      */
     public static void TextField(String value, D1.c_2 onValueChange, String label, R.o_2 modifier,
-            D1.ThreeArgFunction decorationBox, F.p_2 composer) {
+            kotlin.jvm.functions.Function3 decorationBox, F.p_2 composer) {
         TextField(value, onValueChange, label, null, modifier, decorationBox, composer);
     }
 
     /** The same with a visual transformation (may be null): the node holds the value as shown. */
     public static void TextField(String value, D1.c_2 onValueChange, String label, E0.J_2 transformation, R.o_2 modifier,
-            D1.ThreeArgFunction decorationBox, F.p_2 composer) {
+            kotlin.jvm.functions.Function3 decorationBox, F.p_2 composer) {
         p0.D_2 node = composer.node("TextField", modifier);
         node.text = transformation == null ? value : transformation.filter(value);
         node.label = label;

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0; c is invoke.
 package D1;
 
-public interface a_2 extends q1.c_2, kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object c();
 
     @Override

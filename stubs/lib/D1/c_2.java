@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1; k is invoke.
 package D1;
 
-public interface c_2 extends q1.c_2, kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object k(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2; i is invoke.
 package D1;
 
-public interface e_2 extends q1.c_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object i(Object p1, Object p2);
 
     @Override

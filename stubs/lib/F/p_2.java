@@ -126,7 +126,7 @@ public class p_2 {
     public void gesture(long centroid, long pan, float zoom) {
         for (j0.C_2 handlers : pointerHandlers(root, new ArrayList<>())) {
             if (handlers.getOnGesture() != null) {
-                handlers.getOnGesture().g(new X.c_2(centroid), new X.c_2(pan), zoom, 0f);
+                handlers.getOnGesture().invoke(new X.c_2(centroid), new X.c_2(pan), zoom, 0f);
             }
         }
         recompose();

@@ -7,7 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 class C_2 {
     var onTap: D1.c_2? = null
-    var onGesture: D1.g_2? = null
+    var onGesture: Function4<Any?, Any?, Any?, Any?, Any?>? = null
 
     companion object {
         /** Runs [block] (its detectors return once their handler is set) and gives its handlers. */

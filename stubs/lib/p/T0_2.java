@@ -2,9 +2,9 @@
 package p;
 
 public final class T0_2 {
-    public final D1.g_2 onGesture;
+    public final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> onGesture;
 
-    public T0_2(boolean panZoomLock, D1.g_2 onGesture, Object unused) {
+    public T0_2(boolean panZoomLock, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> onGesture, Object unused) {
         this.onGesture = onGesture;
     }
 }

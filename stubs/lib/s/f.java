@@ -21,7 +21,7 @@ public final class f {
             for (int index = 0; index < (Integer) batch[0]; index++) {
                 Object key = batch[1] == null ? index : ((D1.c_2) batch[1]).k(index);
                 composer.Q(key.hashCode());
-                ((N.a_2) batch[2]).g(LazyItemScope.a, index, composer, 0);
+                ((N.a_2) batch[2]).invoke(LazyItemScope.a, index, composer, 0);
                 composer.p(false);
             }
         }

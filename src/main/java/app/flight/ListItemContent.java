@@ -11,7 +11,7 @@ import app.ui.TargetListScreen;
  * Produces the composable content for a single list item
  * by binding the item to its remembered display state.
  */
-public final class ListItemContent extends Lambda implements D1.g_2
+public final class ListItemContent extends Lambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>
 {
     /** items */
     public final List items;
@@ -34,7 +34,7 @@ public final class ListItemContent extends Lambda implements D1.g_2
     }
 
     @Override
-    public Object g(final Object lazyItemScope, final Object p2, final Object composer, final Object $changed)
+    public Object invoke(final Object lazyItemScope, final Object p2, final Object composer, final Object $changed)
     {
         final LazyItemScope itemScope = (LazyItemScope) lazyItemScope;
 

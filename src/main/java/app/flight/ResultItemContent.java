@@ -6,7 +6,7 @@ import app.ui.SharedUi;
 import java.util.List;
 
 /** One coverage row of the picker: name, group and radius, marked when selected; a click picks it. */
-public final class ResultItemContent implements D1.g_2 {
+public final class ResultItemContent implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final String selectedId;
     public final D1.c_2 onClick;
@@ -18,7 +18,7 @@ public final class ResultItemContent implements D1.g_2 {
     }
 
     @Override
-    public final Object g(Object itemScope, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object index, Object composerArg, Object changedArg) {
         F.p_2 composer = (F.p_2) composerArg;
         Coverage coverage = (Coverage) items.get(((Number) index).intValue());
         boolean selected = E1.i_2.a(coverage.coverageId, selectedId);

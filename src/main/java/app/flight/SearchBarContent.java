@@ -1,13 +1,13 @@
 package app.flight;
 
-import D1.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.b_2;
 
 /**
  * Composes the search bar content by injecting the text field content
  * builder as inner content.
  */
-public final class SearchBarContent implements ThreeArgFunction
+public final class SearchBarContent implements Function3
 {
     /** callsign */
     public final F.e0_2 callsign;

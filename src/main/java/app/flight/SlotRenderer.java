@@ -10,7 +10,7 @@ public final class SlotRenderer implements D1.e_2 {
 	public final int variant;
 	public final R.o_2 modifier;
 	public final Object slot;
-	public final q1.c_2 onSelect;
+	public final kotlin.Function onSelect;
 	public final int selectionVersion;
 
 	/**

@@ -7,7 +7,7 @@ import F.h0_2;
  * Applies a gesture step. The distance is scaled by the zoom factor within clamps, and the offset
  * is moved by the ratio actually applied.
  */
-public final class VelocityUpdater implements D1.g_2 {
+public final class VelocityUpdater implements kotlin.jvm.functions.Function4 {
     public final h0_2 animatedSpeed;
     public final e0_2 densityState;
     public final e0_2 offsetState;
@@ -19,7 +19,7 @@ public final class VelocityUpdater implements D1.g_2 {
     }
 
     @Override
-    public final Object g(Object velocityChange, Object panChange, Object scaleChange, Object zoomChange) {
+    public final Object invoke(Object velocityChange, Object panChange, Object scaleChange, Object zoomChange) {
         X.c_2 scaleDelta = (X.c_2) velocityChange;
         X.c_2 masked = (X.c_2) panChange;
         float zoom = ((Float) scaleChange).floatValue();

@@ -77,7 +77,7 @@ public final class TraconUi {
         composer.S(1394707045);
         E0.J_2 shown = (defaults & 16) != 0 ? null : transformation;
         D1.e_2 slot = (defaults & 32) != 0 ? null : trailing;
-        D1.ThreeArgFunction box = slot == null ? null : (inner, innerComposer, flags) -> {
+        kotlin.jvm.functions.Function3 box = slot == null ? null : (inner, innerComposer, flags) -> {
             F.p_2 at = (F.p_2) innerComposer;
             at.node("Row", null);
             ((D1.e_2) inner).i(at, 0);
