@@ -2,17 +2,22 @@ package app.flight;
 
 import app.radar.ImageCache;
 import F.i0_2;
-import N1.l0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.sync.Semaphore;
+import kotlinx.coroutines.sync.SemaphoreKt;
 
 /**
  * Application-wide shared values.
  */
 public abstract class AppConstants {
 
-	public static final V1.i_2 downloadPermits;
+	public static final Semaphore downloadPermits;
 
 	static {
-		downloadPermits = new V1.i_2(6, 0);
+		downloadPermits = SemaphoreKt.Semaphore(6, 0);
 	}
 
 	/**
@@ -21,9 +26,9 @@ public abstract class AppConstants {
 	public static final ImageCache tileCache = new ImageCache(8000L, 41943040);
 
 	/**
-	 * Application scope built from a new {@code l0_2} and {@code N1.D_2.b}.
+	 * Application scope: a supervisor job on the default dispatcher.
 	 */
-	public static final S1.d_2 appScope = N1.x_2.a(t.w_2.m(new l0_2(null), N1.D_2.b));
+	public static final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
 	/**
 	 * Integer state starting at 0.
