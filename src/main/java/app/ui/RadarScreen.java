@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
 import F.P0_2;
 import F.Y_2;
 import F.e0_2;
@@ -57,7 +58,7 @@ public abstract class RadarScreen {
 			q0_2 localLifecycleOwner = f1.f.a;
 			androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.k(localLifecycleOwner);
 			androidx.lifecycle.Lifecycle.State minState = androidx.lifecycle.Lifecycle.State.STARTED;
-			u1.j_2 effectContext = u1.j_2.d;
+			EmptyCoroutineContext effectContext = EmptyCoroutineContext.INSTANCE;
 			G_2 flow = viewModel.uiState;
 			keys[0] = flow;
 			Object initialValue = flow.getValue();
