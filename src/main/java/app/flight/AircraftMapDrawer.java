@@ -1,6 +1,5 @@
 package app.flight;
 
-import app.radar.ImageCache;
 import F.T0_2;
 import F.e0_2;
 import F.h0_2;
@@ -119,8 +118,7 @@ public final class AircraftMapDrawer implements D1.c_2 {
                                 // Cache keys are "zoom/x/y", and the parent and child lookups
                                 // below build their keys the same way.
                                 String key = tileZoom + "/" + tileX + "/" + tileY;
-                                ImageCache tiles = AppConstants.tileCache;
-                                Y.g_2 bitmap = (Y.g_2) tiles.images.get(key);
+                                Y.g_2 bitmap = (Y.g_2) AppConstants.tileCache.images.get(key);
                                 if (bitmap == null) {
                                     // Missing tile: scale up a cached ancestor, else compose it from cached children
                                     int levelsUp = 1;
@@ -135,8 +133,7 @@ public final class AircraftMapDrawer implements D1.c_2 {
                                                 int parentX = tileX >> levelsUp;
                                                 int parentY = tileY >> levelsUp;
                                                 String parentKey = parentZoom + "/" + parentX + "/" + parentY;
-                                                ImageCache parentTiles = AppConstants.tileCache;
-                                                Y.g_2 parent = (Y.g_2) parentTiles.images.get(parentKey);
+                                                Y.g_2 parent = (Y.g_2) AppConstants.tileCache.images.get(parentKey);
                                                 if (parent == null) {
                                                     levelsUp++;
                                                     continue;
@@ -177,8 +174,7 @@ public final class AircraftMapDrawer implements D1.c_2 {
                                             for (int row = 0; row < 2; row++) {
                                                 for (int column = 0; column < 2; column++) {
                                                     String childKey = tileZoom + 1 + "/" + (tileX * 2 + column) + "/" + (tileY * 2 + row);
-                                                    ImageCache childTiles = AppConstants.tileCache;
-                                                    Y.g_2 child = (Y.g_2) childTiles.images.get(childKey);
+                                                    Y.g_2 child = (Y.g_2) AppConstants.tileCache.images.get(childKey);
                                                     if (child != null) {
                                                         a0.d_2.B(scope, child, 0L, 0L,
                                                                 G1.a_2.d(column * halfWidth + left, row * halfHeight + top),
@@ -353,7 +349,7 @@ public final class AircraftMapDrawer implements D1.c_2 {
             String id = target.targetId;
             List track = (List) state.trails.get(id);
             if (track == null) {
-                track = kotlin.collections.EmptyList.INSTANCE;
+                track = kotlin.collections.CollectionsKt.emptyList();
             }
             // A track needs at least two points to form a line. The first point starts the path
             // and later ones extend it.
@@ -429,7 +425,7 @@ public final class AircraftMapDrawer implements D1.c_2 {
                             Object resolved = entries.get(cacheKey);
                             kotlin.collections.builders.MapBuilder icons = cache.source;
                             if (resolved == null) {
-                                String trimmed = kotlin.text.StringsKt.trim((CharSequence) typeCode).toString();
+                                String trimmed = kotlin.text.StringsKt.trim(typeCode).toString();
                                 Locale root = Locale.ROOT;
                                 String upper = trimmed.toUpperCase(root);
                                 // Uppercasing uses Locale.ROOT so the result does not depend on
@@ -437,10 +433,10 @@ public final class AircraftMapDrawer implements D1.c_2 {
                                 // stripped, so "b737-800" becomes "B737800".
                                 Pattern pattern = Pattern.compile("[^A-Z0-9]");
                                 String type = pattern.matcher(upper).replaceAll("");
-                                String ident = kotlin.text.StringsKt.trim((CharSequence) identity).toString().toUpperCase(root);
+                                String ident = kotlin.text.StringsKt.trim(identity).toString().toUpperCase(root);
                                 // A blank identity falls back to the type code.
                                 if (ident.length() == 0) {
-                                    ident = kotlin.text.StringsKt.trim((CharSequence) typeCode).toString().toUpperCase(root);
+                                    ident = kotlin.text.StringsKt.trim(typeCode).toString().toUpperCase(root);
                                 }
                                 kotlin.text.Regex typePattern = HelicopterPatterns.typeCodePattern;
                                 String iconName;

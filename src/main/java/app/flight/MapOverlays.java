@@ -339,7 +339,7 @@ public abstract class MapOverlays {
                 // The cache is created at most once per remembered slot. If creation throws, the
                 // caught failure becomes null and stays null, because the slot is not empty on
                 // later passes.
-                sourceCacheValue = (SourceCache) (result instanceof Failure ? null : result);
+                sourceCacheValue = result instanceof Failure ? null : result;
                 composer.a0(sourceCacheValue);
             }
             SourceCache sourceCache = (SourceCache) sourceCacheValue;

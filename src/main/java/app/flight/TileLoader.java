@@ -1,6 +1,5 @@
 package app.flight;
 
-import app.radar.ImageCache;
 import kotlin.Pair;
 import F.T0_2;
 import app.radar.Config;
@@ -80,7 +79,6 @@ public final class TileLoader extends w1.i_2 implements D1.e_2 {
             for (Pair pair : (List<Pair>) kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.build(tiles), new DistanceComparator(f, f_2))) {
                 int tileX = ((Number) pair.getFirst()).intValue();
                 int tileY = ((Number) pair.getSecond()).intValue();
-                ImageCache cacheLimits = AppConstants.tileCache;
                 UiState uiState = this.radarState;
                 Config config = uiState.config;
                 int zoom = tileRange.zoom;

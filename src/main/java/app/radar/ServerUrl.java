@@ -9,7 +9,7 @@ public final class ServerUrl {
      * "https://radar.example".
      */
     public static String normalize(String url) {
-        String address = kotlin.text.StringsKt.trim((CharSequence) url).toString();
+        String address = kotlin.text.StringsKt.trim(url).toString();
         okhttp3.HttpUrl parsed = okhttp3.HttpUrl.parse(address);
         if (parsed == null || !parsed.isHttps()) {
             return null;

@@ -1,6 +1,5 @@
 package com.tracon.mobile
 
-import app.radar.ImageCache
 import android.graphics.Bitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import app.data.Prefs
@@ -8,6 +7,7 @@ import app.flight.AppConstants
 import app.flight.TileGridProvider
 import app.flight.TileRange
 import app.radar.Coverage
+import app.radar.ImageCache
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.After
